@@ -1,0 +1,8 @@
+package com.lorvero.hourstracker.activity.createjob
+
+/**
+ * No-op callback: invoking it does nothing and returns Unit.
+ */
+object CreateJobViewModelAddJobLambda1 : Function0<Unit> {
+    override fun invoke(){}
+}

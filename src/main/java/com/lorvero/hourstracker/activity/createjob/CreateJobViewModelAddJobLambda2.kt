@@ -1,0 +1,8 @@
+package com.lorvero.hourstracker.activity.createjob
+
+/**
+ * No-op callback: invoking it does nothing and returns Unit.
+ */
+object CreateJobViewModelAddJobLambda2 : Function0<Unit> {
+    override fun invoke(){}
+}

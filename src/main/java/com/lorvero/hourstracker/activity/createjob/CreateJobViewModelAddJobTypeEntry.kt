@@ -1,0 +1,10 @@
+package com.lorvero.hourstracker.activity.createjob
+
+import com.lorvero.hourstracker.model.AutomaticBreakModel
+import com.google.common.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the ArrayList<AutomaticBreakModel> type argument readable at runtime
+ * despite erasure.
+ */
+class CreateJobViewModelAddJobTypeEntry : TypeToken<ArrayList<AutomaticBreakModel>>()

@@ -1,0 +1,8 @@
+package com.lorvero.hourstracker.activity.job
+
+/**
+ * No-op callback: invoking it does nothing and returns Unit.
+ */
+object JobDetailViewModelGetJobsDetailsCallback5 : Function0<Unit> {
+  override fun invoke() = Unit
+}

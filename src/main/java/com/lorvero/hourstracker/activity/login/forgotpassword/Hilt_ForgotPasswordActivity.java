@@ -1,0 +1,46 @@
+package com.lorvero.hourstracker.activity.login.forgotpassword;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvero.hourstracker.base.BaseViewModelActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that injects ForgotPasswordActivity's fields once a context is attached.
+ */
+public abstract class Hilt_ForgotPasswordActivity<B extends ViewDataBinding> extends BaseViewModelActivity<B> {
+  private boolean injected = false;
+
+  Hilt_ForgotPasswordActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Registered in the constructor so injection runs when the context arrives, ahead of onCreate.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // inject() may be reached more than once; the flag makes repeat calls do nothing.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ForgotPasswordActivity_GeneratedInjector injector = ((ForgotPasswordActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent());
+
+    ForgotPasswordActivity hiltSubstituteEarlyHilt = UnsafeCasts.unsafeCast(this);
+
+    injector.injectForgotPasswordActivity(hiltSubstituteEarlyHilt);
+  }
+}

@@ -1,0 +1,44 @@
+package com.lorvero.hourstracker.activity.setting;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvero.hourstracker.base.BaseViewModelActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for SettingActivity that injects its fields once a context is available. The casts in
+ * inject() hold only if the concrete subclass is SettingActivity.
+ */
+public abstract class Hilt_SettingActivity<B extends ViewDataBinding> extends BaseViewModelActivity<B> {
+  private boolean injected = false;
+
+  Hilt_SettingActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context-available callback because the component is reached through
+    // this activity.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag limits injection to one run, however many times inject() is called.
+    if (!injected) {
+      injected = true;
+      ((SettingActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectSettingActivity(UnsafeCasts.<SettingActivity>unsafeCast(this));
+    }
+  }
+}

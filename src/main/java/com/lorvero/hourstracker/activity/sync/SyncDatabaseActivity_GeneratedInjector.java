@@ -1,0 +1,8 @@
+package com.lorvero.hourstracker.activity.sync;
+
+/**
+ * The component must implement this, because inject() casts generatedComponent() to it.
+ */
+public interface SyncDatabaseActivity_GeneratedInjector {
+  void injectSyncDatabaseActivity(SyncDatabaseActivity syncDatabaseActivity);
+}

@@ -1,0 +1,6 @@
+package com.lorvero.hourstracker.activity.workentry
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.updateJobEntry() {
+}

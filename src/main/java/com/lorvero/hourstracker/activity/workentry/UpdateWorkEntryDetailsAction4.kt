@@ -1,0 +1,9 @@
+package com.lorvero.hourstracker.activity.workentry
+
+/**
+ * Empty callback used by updateWorkEntryDetails().
+ */
+internal object UpdateWorkEntryDetailsAction4 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvero.hourstracker.activity.workentry;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory has no state, so a single lazily created instance is returned to every caller.
+   */
+  public static WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // This rejects a null from the module method right away instead of passing it on.
+    return Preconditions.checkNotNullFromProvides(WorkEntryDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,256 @@
+package com.lorvero.hourstracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the start/stop action bottom sheet. It shows the job name in tvJob and sends clicks on
+ * four text views to one listener, with a fixed action code for each view.
+ */
+public class BottomSheetStartStopActionBindingImpl extends BottomSheetStartStopActionBinding implements com.lorvero.hourstracker.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback459;
+    private final android.view.View.OnClickListener mCallback458;
+    private final android.view.View.OnClickListener mCallback460;
+    private final android.view.View.OnClickListener mCallback461;
+
+    public BottomSheetStartStopActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the number of views mapBindings collects: the root LinearLayout at index 0 and the
+        // five text views at indices 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetStartStopActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views are passed by position, so each bindings index must match the base constructor's
+        // parameter order. The 0 means no observable local fields are tracked.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the tags mapBindings used to find these views, so no view keeps binding data in
+        // its tag.
+        this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvJob.setTag(null);
+        this.tvPauseWork.setTag(null);
+        this.tvStartBreak.setTag(null);
+        this.tvStopWork.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback459 = new com.lorvero.hourstracker.generated.callback.OnClickListener(this, 2);
+        mCallback458 = new com.lorvero.hourstracker.generated.callback.OnClickListener(this, 1);
+        mCallback460 = new com.lorvero.hourstracker.generated.callback.OnClickListener(this, 3);
+        mCallback461 = new com.lorvero.hourstracker.generated.callback.OnClickListener(this, 4);
+        // The field initializer has already run by now, so this replaces the all-ones start value
+        // with only the full-rebind bit.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns instead of ORing. Bit 0x4 alone makes executeBindings redo both the
+                // click listeners and the job text, so earlier bits are not needed.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any remaining bit (0x1 listener, 0x2 job model, 0x4 full rebind) means
+            // executeBindings still has work to do.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
+        // returns false. A value of the wrong type throws ClassCastException at the cast.
+        if (64 == variableId) {
+            setOnStartStopActionClickListener((com.lorvero.hourstracker.communicator.StartStopActionClickListener) variable);
+        }
+        else if (43 == variableId) {
+            setHtJobModel((com.lorvero.hourstracker.database.createjob.HTJob) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnStartStopActionClickListener(@Nullable com.lorvero.hourstracker.communicator.StartStopActionClickListener OnStartStopActionClickListener) {
+        // The 0x1 bit on its own triggers nothing in executeBindings. The callbacks read this
+        // field at click time, so a new listener, or null, applies from the next click onward.
+        this.mOnStartStopActionClickListener = OnStartStopActionClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(64);
+        super.requestRebind();
+    }
+    public void setHtJobModel(@Nullable com.lorvero.hourstracker.database.createjob.HTJob HtJobModel) {
+        // Bit 0x2 makes the next executeBindings rewrite tvJob from this model.
+        this.mHtJobModel = HtJobModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reads and clears the flags under the lock. A setter that runs during binding then sets a
+        // new bit for the next pass, and its change is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lorvero.hourstracker.communicator.StartStopActionClickListener onStartStopActionClickListener = mOnStartStopActionClickListener;
+        com.lorvero.hourstracker.database.createjob.HTJob htJobModel = mHtJobModel;
+        java.lang.String htJobModelJobName = null;
+
+        // Mask 0x6 means the job model changed or a full rebind is pending. With a null model the
+        // name stays null, and null is what tvJob receives.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (htJobModel != null) {
+                    // read htJobModel.job_name
+                    htJobModelJobName = htJobModel.getJob_name();
+                }
+        }
+        // Listeners are attached only on a full rebind. The callback objects are final and look up
+        // the current listener themselves when clicked.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.tvCancel.setOnClickListener(mCallback461);
+            this.tvPauseWork.setOnClickListener(mCallback460);
+            this.tvStartBreak.setOnClickListener(mCallback459);
+            this.tvStopWork.setOnClickListener(mCallback458);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJob, htJobModelJobName);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Worked mapping from view to id to action: tvStopWork 1 → 2, tvStartBreak 2 → 4,
+        // tvPauseWork 3 → 6, tvCancel 4 → 5. With no listener set, a click does nothing. The job
+        // model is passed even when it is null.
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                // onStartStopActionClickListener != null
+                boolean onStartStopActionClickListenerJavaLangObjectNull_1 = false;
+                // onStartStopActionClickListener
+                com.lorvero.hourstracker.communicator.StartStopActionClickListener onStartStopActionClickListener_1 = mOnStartStopActionClickListener;
+                // htJobModel
+                com.lorvero.hourstracker.database.createjob.HTJob htJobModel_1 = mHtJobModel;
+
+
+
+                onStartStopActionClickListenerJavaLangObjectNull_1 = (onStartStopActionClickListener_1) != (null);
+                if (onStartStopActionClickListenerJavaLangObjectNull_1) {
+
+
+                    // The listener receives the model that is current at click time, which may
+                    // differ from the one last shown in tvJob if a rebind is still pending.
+                    onStartStopActionClickListener_1.onActionTypeClick(4, htJobModel_1);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                // onStartStopActionClickListener != null
+                boolean onStartStopActionClickListenerJavaLangObjectNull_2 = false;
+                // onStartStopActionClickListener
+                com.lorvero.hourstracker.communicator.StartStopActionClickListener onStartStopActionClickListener_2 = mOnStartStopActionClickListener;
+                // htJobModel
+                com.lorvero.hourstracker.database.createjob.HTJob htJobModel_2 = mHtJobModel;
+
+
+
+                onStartStopActionClickListenerJavaLangObjectNull_2 = (onStartStopActionClickListener_2) != (null);
+                if (onStartStopActionClickListenerJavaLangObjectNull_2) {
+
+
+                    onStartStopActionClickListener_2.onActionTypeClick(2, htJobModel_2);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // onStartStopActionClickListener != null
+                boolean onStartStopActionClickListenerJavaLangObjectNull_3 = false;
+                // onStartStopActionClickListener
+                com.lorvero.hourstracker.communicator.StartStopActionClickListener onStartStopActionClickListener_3 = mOnStartStopActionClickListener;
+                // htJobModel
+                com.lorvero.hourstracker.database.createjob.HTJob htJobModel_3 = mHtJobModel;
+
+
+
+                onStartStopActionClickListenerJavaLangObjectNull_3 = (onStartStopActionClickListener_3) != (null);
+                if (onStartStopActionClickListenerJavaLangObjectNull_3) {
+
+
+                    onStartStopActionClickListener_3.onActionTypeClick(5, htJobModel_3);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // onStartStopActionClickListener != null
+                boolean onStartStopActionClickListenerJavaLangObjectNull_4 = false;
+                // onStartStopActionClickListener
+                com.lorvero.hourstracker.communicator.StartStopActionClickListener onStartStopActionClickListener_4 = mOnStartStopActionClickListener;
+                // htJobModel
+                com.lorvero.hourstracker.database.createjob.HTJob htJobModel_4 = mHtJobModel;
+
+
+
+                onStartStopActionClickListenerJavaLangObjectNull_4 = (onStartStopActionClickListener_4) != (null);
+                if (onStartStopActionClickListenerJavaLangObjectNull_4) {
+
+
+                    onStartStopActionClickListener_4.onActionTypeClick(6, htJobModel_4);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onStartStopActionClickListener
+        flag 1 (0x2L): htJobModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

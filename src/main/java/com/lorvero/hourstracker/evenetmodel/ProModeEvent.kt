@@ -1,0 +1,6 @@
+package com.lorvero.hourstracker.evenetmodel
+
+/**
+ * Carries no data; receivers recognise it by its class alone.
+ */
+class ProModeEvent

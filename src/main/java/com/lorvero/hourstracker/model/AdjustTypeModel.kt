@@ -1,0 +1,13 @@
+package com.lorvero.hourstracker.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Not a data class, so two instances with equal typeId are still unequal.
+ */
+@Parcelize
+class AdjustTypeModel(
+    var typeId: Int = 0,
+    var typeName: String = ""
+) : Parcelable

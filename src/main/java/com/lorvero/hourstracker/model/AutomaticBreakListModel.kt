@@ -1,0 +1,6 @@
+package com.lorvero.hourstracker.model
+
+/**
+ * Declares no state; instances carry no data and compare by identity.
+ */
+class AutomaticBreakListModel

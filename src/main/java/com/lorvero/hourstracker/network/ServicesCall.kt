@@ -1,0 +1,4 @@
+package com.lorvero.hourstracker.network
+
+object ServicesCall {
+}

@@ -1,0 +1,9 @@
+package com.lorvero.hourstracker.repository
+
+import android.content.Context
+
+class AuthRepository {
+
+    fun loginAPI(context: Context) {
+    }
+}
