@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class CreateJobViewModel_HiltModules {
   private CreateJobViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class CreateJobViewModel_HiltModules {
     }
 
     /**
-     * This key must equal the string that KeyModule adds. Hilt looks the ViewModel up under that
-     * name.
+     * This key must equal the one that KeyModule adds. Hilt looks the ViewModel up under that
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.createjob.CreateJobViewModel")
+    @ClassKey(CreateJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateJobViewModel viewModel);
   }
 
@@ -33,11 +34,12 @@ public final class CreateJobViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep this identical to the StringKey above and to CreateJobViewModel's qualified name, or
-      // the lookup fails.
-      return "com.lorvero.hourstracker.activity.createjob.CreateJobViewModel";
+    @IntoMap
+    @ClassKey(CreateJobViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      // Keep this ClassKey identical to the one above, or the lookup fails.
+      return true;
     }
   }
 }

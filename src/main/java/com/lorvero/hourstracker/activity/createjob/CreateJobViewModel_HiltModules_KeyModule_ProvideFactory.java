@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.activity.createjob;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CreateJobViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CreateJobViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,7 +17,7 @@ public final class CreateJobViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Fails at once if provide() returns null, because a @Provides method may not yield null.
     return Preconditions.checkNotNullFromProvides(CreateJobViewModel_HiltModules.KeyModule.provide());
   }

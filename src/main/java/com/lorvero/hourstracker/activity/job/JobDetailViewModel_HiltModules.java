@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class JobDetailViewModel_HiltModules {
   private JobDetailViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class JobDetailViewModel_HiltModules {
     }
 
     /**
-     * This key must equal the string that KeyModule contributes, or Hilt cannot find this
+     * This key must equal the one that KeyModule contributes, or Hilt cannot find this
      * ViewModel.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.job.JobDetailViewModel")
+    @ClassKey(JobDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobDetailViewModel viewModel);
   }
 
@@ -33,10 +34,12 @@ public final class JobDetailViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep this equal to the StringKey above and to JobDetailViewModel's qualified name.
-      return "com.lorvero.hourstracker.activity.job.JobDetailViewModel";
+    @IntoMap
+    @ClassKey(JobDetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      // Keep this ClassKey equal to the one above.
+      return true;
     }
   }
 }

@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.activity.job;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class JobDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class JobDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,7 +14,7 @@ public final class JobDetailViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws if the module ever returns null, since @Provides results must be non-null.
     return Preconditions.checkNotNullFromProvides(JobDetailViewModel_HiltModules.KeyModule.provide());
   }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class LoginViewModel_HiltModules {
   private LoginViewModel_HiltModules() {
@@ -19,7 +19,8 @@ public final class LoginViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.login.LoginViewModel")
+    @ClassKey(LoginViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginViewModel vm);
   }
 
@@ -29,12 +30,14 @@ public final class LoginViewModel_HiltModules {
     }
 
     /**
-     * Adds the same class-name key to the set of ViewModel keys.
+     * Adds the same class key to the map of ViewModel keys.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.login.LoginViewModel";
+    @IntoMap
+    @ClassKey(LoginViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 /**
  * Holds the two modules that register SettingViewModel. The private constructor blocks
@@ -22,11 +22,12 @@ public final class SettingViewModel_HiltModules {
     }
 
     /**
-     * This map key must match, character for character, the string that KeyModule adds to the set.
+     * This map key must match the one that KeyModule adds to the key map.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.setting.SettingViewModel")
+    @ClassKey(SettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingViewModel viewModel);
   }
 
@@ -36,10 +37,12 @@ public final class SettingViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the @StringKey value in BindsModule.
-      return "com.lorvero.hourstracker.activity.setting.SettingViewModel";
+    @IntoMap
+    @ClassKey(SettingViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      // The @ClassKey must stay identical to the one in BindsModule.
+      return true;
     }
   }
 }

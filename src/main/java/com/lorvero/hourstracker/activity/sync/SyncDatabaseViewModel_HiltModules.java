@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class SyncDatabaseViewModel_HiltModules {
   private SyncDatabaseViewModel_HiltModules() {}
@@ -16,12 +16,12 @@ public final class SyncDatabaseViewModel_HiltModules {
     private BindsModule() {}
 
     /**
-     * This map key must equal the string KeyModule.provide returns and the view model's fully
-     * qualified name. A rename or move must update both.
+     * This map key must equal KeyModule.provide's key and the view model's class. A rename or move must update both.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.sync.SyncDatabaseViewModel")
+    @ClassKey(SyncDatabaseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SyncDatabaseViewModel vm);
   }
 
@@ -30,9 +30,11 @@ public final class SyncDatabaseViewModel_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.sync.SyncDatabaseViewModel";
+    @IntoMap
+    @ClassKey(SyncDatabaseViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

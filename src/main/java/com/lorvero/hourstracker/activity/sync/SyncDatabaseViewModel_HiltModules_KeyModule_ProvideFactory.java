@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.activity.sync;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SyncDatabaseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SyncDatabaseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,7 +17,7 @@ public final class SyncDatabaseViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // This fails fast if the module method ever returns null.
     return Preconditions.checkNotNullFromProvides(SyncDatabaseViewModel_HiltModules.KeyModule.provide());
   }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class WorkEntryDetailViewModel_HiltModules {
   private WorkEntryDetailViewModel_HiltModules() {}
@@ -16,12 +16,12 @@ public final class WorkEntryDetailViewModel_HiltModules {
     private BindsModule() {}
 
     /**
-     * The key string must stay equal to KeyModule.provide's value and to this view model's fully
-     * qualified name. Change them together.
+     * The class key must stay equal to KeyModule.provide's key and to this view model's class. Change them together.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.workentry.WorkEntryDetailViewModel")
+    @ClassKey(WorkEntryDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorkEntryDetailViewModel vm);
   }
 
@@ -30,9 +30,11 @@ public final class WorkEntryDetailViewModel_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.workentry.WorkEntryDetailViewModel";
+    @IntoMap
+    @ClassKey(WorkEntryDetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.activity.workentry;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,7 +16,7 @@ public final class WorkEntryDetailViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // This rejects a null from the module method right away instead of passing it on.
     return Preconditions.checkNotNullFromProvides(WorkEntryDetailViewModel_HiltModules.KeyModule.provide());
   }

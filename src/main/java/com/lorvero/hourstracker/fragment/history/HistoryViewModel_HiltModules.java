@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class HistoryViewModel_HiltModules {
   private HistoryViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class HistoryViewModel_HiltModules {
     }
 
     /**
-     * The key string must match KeyModule's set entry exactly, since both name this ViewModel by
-     * its fully qualified class name.
+     * The class key must match KeyModule's entry exactly, since both name this ViewModel by its
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.fragment.history.HistoryViewModel")
+    @ClassKey(HistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HistoryViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class HistoryViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.fragment.history.HistoryViewModel";
+    @IntoMap
+    @ClassKey(HistoryViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

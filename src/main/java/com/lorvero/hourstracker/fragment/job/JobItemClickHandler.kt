@@ -8,7 +8,7 @@ import com.lorvero.hourstracker.utils.SocketUtils
 /**
  * Handles row actions: 1 opens more options, 2 opens details, 3 starts or stops the job.
  */
-private class JobItemClickHandler(
+internal class JobItemClickHandler(
     private val jobsFragment: JobsFragment
 ) : (Int, Int) -> Unit {
     override fun invoke(selectedPosition: Int, id: Int) {
@@ -44,7 +44,7 @@ private class JobItemClickHandler(
                     }
                 }
 
-                (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).loading = true
+                (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).isLoading = true
                 // The loading flag is drawn before the request so the row shows progress.
                 jobsFragment.binding.rvJobs.adapter?.notifyDataSetChanged()
                 // The completion runs whether or not the call succeeded: it notifies the socket
@@ -57,7 +57,7 @@ private class JobItemClickHandler(
                             SocketUtils.Events.EVENT_JOB_ACTION.type,
                             AppBase.getInstance.accessToken
                         )
-                        jobsFragment.getAllJobsAPI(runCallback = false)
+                        jobsFragment.getAllJobsAPI(false)
                     })
             }
         }

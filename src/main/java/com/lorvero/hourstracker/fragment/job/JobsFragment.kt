@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener,
+class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickListener,
     JobActionClickListener {
 
     override val layoutId: Int
@@ -82,22 +82,16 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
     private val mJobsAdapter by lazy {
         // adapterPosition indexes mJobFilterList, which holds the section header rows as well as
         // the jobs. Type 1 toggles start/stop, 2 opens details, 3 opens the action sheet.
-        JobsAdapter { type: Int, adapterPosition: Int ->
-            when (type) {
-                1 -> onStarStop(adapterPosition)
-                2 -> onDetailClick(adapterPosition)
-                3 -> onMoreClick(mJobFilterList[adapterPosition])
-            }
-        }
+        JobsAdapter(JobItemClickHandler(this))
     }
 
-    private val mJobsViewModel: JobsViewModel by lazy {
+    internal val mJobsViewModel: JobsViewModel by lazy {
         ViewModelProvider(this)[JobsViewModel::class.java]
     }
 
     private val mJobList = ArrayList<HTJobModel>()
     private val mJobSectionFilterList = ArrayList<HTJobModel>()
-    private val mJobFilterList = ArrayList<HTJobModel>()
+    internal val mJobFilterList = ArrayList<HTJobModel>()
     private var mSelectedHTJob: HTJobModel? = null
 
     private var bsDialogJobAction: BottomSheetDialog? = null
@@ -697,7 +691,7 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
         }
     }
 
-    private fun onMoreClick(htJobModel: HTJobModel) {
+    internal fun onMoreClick(htJobModel: HTJobModel) {
         bsDialogJobAction =
             BottomSheetDialog(baseActivity, R.style.AppBottomSheetDialogTheme)
         val inflater = LayoutInflater.from(context)
@@ -888,7 +882,7 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
         mJobsViewModel.updateJobEntry(null, jobsListModel.jobEntity!!.row_id)
     }
 
-    private fun onDetailClick(adapterPosition: Int) {
+    internal fun onDetailClick(adapterPosition: Int) {
         // Header rows (row_id "0") are not jobs and open nothing.
         if (mJobFilterList[adapterPosition].jobEntity!!.row_id == "0") {
             return
@@ -982,13 +976,9 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
                     if (it == 1) {
                         mJobsViewModel.deleteMainJobApi(
                             this,
-                            htJobModel.jobEntity!!.row_id
-                        ) {
-                            // After a job is deleted, the free-tier flags are restored before the
-                            // list is reloaded.
-                            resetFreeThings()
-                            getAllJobsAPI(false)
-                        }
+                            htJobModel.jobEntity!!.row_id,
+                            ActionTypeClickCallback(this)
+                        )
                     }
                 }
             }
@@ -1021,7 +1011,7 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
     }
 
 
-    private fun resetFreeThings() {
+    internal fun resetFreeThings() {
         PreferenceHelper.set(PreferenceHelper.myPref, "is_free_job_edit", true)
         PreferenceHelper.set(PreferenceHelper.myPref, "is_free_history", true)
         PreferenceHelper.set(PreferenceHelper.myPref, "is_free_pay_period", true)
@@ -1151,7 +1141,7 @@ class JobsFragment : BaseFragment<FragmentJobBinding>(), MenuActionClickListener
         }
     }
 
-    private fun showSalesPage(source: String) {
+    internal fun showSalesPage(source: String) {
         if (CommanUtils.isInternetConnected(requireContext(), true)) {
             val properties: HashMap<String, String> = HashMap()
             properties["source"] = source

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class JobsViewModel_HiltModules {
   private JobsViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class JobsViewModel_HiltModules {
     }
 
     /**
-     * Must equal the string from KeyModule.provide(), since both identify JobsViewModel by its
-     * fully qualified class name.
+     * Must equal the key on KeyModule.provide(), since both identify JobsViewModel by its
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.fragment.job.JobsViewModel")
+    @ClassKey(JobsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobsViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class JobsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.fragment.job.JobsViewModel";
+    @IntoMap
+    @ClassKey(JobsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

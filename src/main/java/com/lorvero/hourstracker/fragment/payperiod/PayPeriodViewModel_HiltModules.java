@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class PayPeriodViewModel_HiltModules {
   private PayPeriodViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class PayPeriodViewModel_HiltModules {
     }
 
     /**
-     * This key must stay identical to the string KeyModule adds to the set. Both use
-     * PayPeriodViewModel's fully qualified class name.
+     * This key must stay identical to the one KeyModule adds to the key map. Both use
+     * PayPeriodViewModel's class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.fragment.payperiod.PayPeriodViewModel")
+    @ClassKey(PayPeriodViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PayPeriodViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class PayPeriodViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.fragment.payperiod.PayPeriodViewModel";
+    @IntoMap
+    @ClassKey(PayPeriodViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.fragment.payperiod;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class PayPeriodViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class PayPeriodViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,7 +15,7 @@ public final class PayPeriodViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     return Preconditions.checkNotNullFromProvides(PayPeriodViewModel_HiltModules.KeyModule.provide());
   }
 

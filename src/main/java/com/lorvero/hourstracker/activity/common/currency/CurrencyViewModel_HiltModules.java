@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class CurrencyViewModel_HiltModules {
   private CurrencyViewModel_HiltModules() {
@@ -18,11 +18,12 @@ public final class CurrencyViewModel_HiltModules {
     }
 
     /**
-     * Puts the view model into the ViewModel map under its fully qualified class name.
+     * Puts the view model into the ViewModel map under its class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.common.currency.CurrencyViewModel")
+    @ClassKey(CurrencyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CurrencyViewModel vm);
   }
 
@@ -32,12 +33,14 @@ public final class CurrencyViewModel_HiltModules {
     }
 
     /**
-     * This string must equal the map key above exactly, or the key set and the map disagree.
+     * This class key must equal the map key above exactly, or the key set and the map disagree.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.common.currency.CurrencyViewModel";
+    @IntoMap
+    @ClassKey(CurrencyViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

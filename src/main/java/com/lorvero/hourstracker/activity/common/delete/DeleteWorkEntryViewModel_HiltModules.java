@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class DeleteWorkEntryViewModel_HiltModules {
   private DeleteWorkEntryViewModel_HiltModules() {
@@ -18,11 +18,12 @@ public final class DeleteWorkEntryViewModel_HiltModules {
     }
 
     /**
-     * Registers the view model in the ViewModel map, keyed by its fully qualified class name.
+     * Registers the view model in the ViewModel map, keyed by its class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.common.delete.DeleteWorkEntryViewModel")
+    @ClassKey(DeleteWorkEntryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DeleteWorkEntryViewModel vm);
   }
 
@@ -32,12 +33,14 @@ public final class DeleteWorkEntryViewModel_HiltModules {
     }
 
     /**
-     * Must match the map key above character for character, or the key set and the map disagree.
+     * Must match the map key above, or the key set and the map disagree.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.common.delete.DeleteWorkEntryViewModel";
+    @IntoMap
+    @ClassKey(DeleteWorkEntryViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

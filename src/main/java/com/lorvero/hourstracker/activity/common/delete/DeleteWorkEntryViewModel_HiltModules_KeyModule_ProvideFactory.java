@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Has no fields, so a single shared instance is enough.
  */
-public final class DeleteWorkEntryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class DeleteWorkEntryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,7 +17,7 @@ public final class DeleteWorkEntryViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws immediately if the key method returns null.
     return Preconditions.checkNotNullFromProvides(DeleteWorkEntryViewModel_HiltModules.KeyModule.provide());
   }

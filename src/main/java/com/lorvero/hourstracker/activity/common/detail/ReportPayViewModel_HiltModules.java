@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class ReportPayViewModel_HiltModules {
   private ReportPayViewModel_HiltModules() {
@@ -18,11 +18,12 @@ public final class ReportPayViewModel_HiltModules {
     }
 
     /**
-     * Adds the view model to the ViewModel map under its fully qualified class name.
+     * Adds the view model to the ViewModel map under its class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.common.detail.ReportPayViewModel")
+    @ClassKey(ReportPayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportPayViewModel vm);
   }
 
@@ -32,13 +33,15 @@ public final class ReportPayViewModel_HiltModules {
     }
 
     /**
-     * The returned string must match the map key above exactly, or the key set and the map
+     * The class key must match the map key above exactly, or the key set and the map
      * disagree.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.common.detail.ReportPayViewModel";
+    @IntoMap
+    @ClassKey(ReportPayViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless, so every caller can share one instance.
  */
-public final class ReportPayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ReportPayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,7 +17,7 @@ public final class ReportPayViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Fails fast if the key method returns null.
     return Preconditions.checkNotNullFromProvides(ReportPayViewModel_HiltModules.KeyModule.provide());
   }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class FilterViewModel_HiltModules {
   private FilterViewModel_HiltModules() {
@@ -18,11 +18,12 @@ public final class FilterViewModel_HiltModules {
     }
 
     /**
-     * Registers the view model in the ViewModel map, keyed by its fully qualified class name.
+     * Registers the view model in the ViewModel map, keyed by its class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.common.filter.FilterViewModel")
+    @ClassKey(FilterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterViewModel vm);
   }
 
@@ -35,9 +36,11 @@ public final class FilterViewModel_HiltModules {
      * Must stay identical to the map key above, or the key set and the map disagree.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.common.filter.FilterViewModel";
+    @IntoMap
+    @ClassKey(FilterViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * No state, so one shared instance serves all callers.
  */
-public final class FilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class FilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,7 +17,7 @@ public final class FilterViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws at once if the key method returns null.
     return Preconditions.checkNotNullFromProvides(FilterViewModel_HiltModules.KeyModule.provide());
   }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class ForgotPasswordViewModel_HiltModules {
   private ForgotPasswordViewModel_HiltModules() {
@@ -19,7 +19,8 @@ public final class ForgotPasswordViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.login.forgotpassword.ForgotPasswordViewModel")
+    @ClassKey(ForgotPasswordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgotPasswordViewModel vm);
   }
 
@@ -29,12 +30,14 @@ public final class ForgotPasswordViewModel_HiltModules {
     }
 
     /**
-     * Adds the matching key string to the set of ViewModel keys.
+     * Adds the matching class key to the map of ViewModel keys.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.login.forgotpassword.ForgotPasswordViewModel";
+    @IntoMap
+    @ClassKey(ForgotPasswordViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

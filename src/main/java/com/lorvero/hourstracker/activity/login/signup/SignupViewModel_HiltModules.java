@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class SignupViewModel_HiltModules {
   private SignupViewModel_HiltModules() {
@@ -19,7 +19,8 @@ public final class SignupViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.login.signup.SignupViewModel")
+    @ClassKey(SignupViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SignupViewModel vm);
   }
 
@@ -29,12 +30,14 @@ public final class SignupViewModel_HiltModules {
     }
 
     /**
-     * Adds the same class-name key to the set of ViewModel keys.
+     * Adds the same class key to the map of ViewModel keys.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.login.signup.SignupViewModel";
+    @IntoMap
+    @ClassKey(SignupViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

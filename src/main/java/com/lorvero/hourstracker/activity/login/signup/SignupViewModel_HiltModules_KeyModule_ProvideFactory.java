@@ -3,9 +3,9 @@ package com.lorvero.hourstracker.activity.login.signup;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,7 +14,7 @@ public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws at once if the module returns null rather than passing null on.
     return Preconditions.checkNotNullFromProvides(SignupViewModel_HiltModules.KeyModule.provide());
   }

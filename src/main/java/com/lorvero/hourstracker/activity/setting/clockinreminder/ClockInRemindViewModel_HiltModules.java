@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 /**
- * Registers ClockInRemindViewModel through a map binding and a set entry. Both are keyed by its
- * fully qualified class name.
+ * Registers ClockInRemindViewModel through a map binding and a key-map entry. Both are keyed by its
+ * class.
  */
 public final class ClockInRemindViewModel_HiltModules {
   private ClockInRemindViewModel_HiltModules() {
@@ -22,11 +22,12 @@ public final class ClockInRemindViewModel_HiltModules {
     }
 
     /**
-     * This key and the string in KeyModule must be identical for the two entries to correspond.
+     * This key and the one in KeyModule must be identical for the two entries to correspond.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.setting.clockinreminder.ClockInRemindViewModel")
+    @ClassKey(ClockInRemindViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ClockInRemindViewModel viewModel);
   }
 
@@ -36,9 +37,11 @@ public final class ClockInRemindViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.setting.clockinreminder.ClockInRemindViewModel";
+    @IntoMap
+    @ClassKey(ClockInRemindViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * The factory holds no state, so create() always hands out one shared instance.
  */
-public final class ClockInRemindViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ClockInRemindViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,7 +16,7 @@ public final class ClockInRemindViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Rejects a null result from the module method. The method shown always returns a constant.
     return Preconditions.checkNotNullFromProvides(ClockInRemindViewModel_HiltModules.KeyModule.provide());
   }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 /**
- * Holds the modules that register ExportViewModel under its fully qualified class name. This class
- * is not instantiable.
+ * Holds the modules that register ExportViewModel under its class. This class is not
+ * instantiable.
  */
 public final class ExportViewModel_HiltModules {
   private ExportViewModel_HiltModules() {
@@ -22,11 +22,12 @@ public final class ExportViewModel_HiltModules {
     }
 
     /**
-     * This map key must equal the string that KeyModule contributes to the set.
+     * This map key must equal the one that KeyModule contributes to the key map.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.setting.export.ExportViewModel")
+    @ClassKey(ExportViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExportViewModel viewModel);
   }
 
@@ -36,10 +37,12 @@ public final class ExportViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the @StringKey value in BindsModule.
-      return "com.lorvero.hourstracker.activity.setting.export.ExportViewModel";
+    @IntoMap
+    @ClassKey(ExportViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      // The @ClassKey must stay identical to the one in BindsModule.
+      return true;
     }
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * The factory is stateless, so create() returns a single lazily built instance.
  */
-public final class ExportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ExportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,7 +16,7 @@ public final class ExportViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Rejects a null result. Here the module always returns a constant string.
     return Preconditions.checkNotNullFromProvides(ExportViewModel_HiltModules.KeyModule.provide());
   }

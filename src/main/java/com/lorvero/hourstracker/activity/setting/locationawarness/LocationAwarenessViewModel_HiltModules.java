@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class LocationAwarenessViewModel_HiltModules {
   private LocationAwarenessViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class LocationAwarenessViewModel_HiltModules {
     }
 
     /**
-     * Keyed by the view model's fully qualified class name. It must match the string in KeyModule,
+     * Keyed by the view model's class. It must match the key in KeyModule,
      * so a rename needs both changed.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.setting.locationawarness.LocationAwarenessViewModel")
+    @ClassKey(LocationAwarenessViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LocationAwarenessViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class LocationAwarenessViewModel_HiltModules {
     }
 
     /**
-     * Contributes the same name to a set of keys. Keep it identical to the map key above.
+     * Contributes the same class to a map of keys. Keep it identical to the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.setting.locationawarness.LocationAwarenessViewModel";
+    @IntoMap
+    @ClassKey(LocationAwarenessViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

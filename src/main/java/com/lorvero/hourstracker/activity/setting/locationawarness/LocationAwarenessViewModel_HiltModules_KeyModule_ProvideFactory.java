@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Stateless, so one shared instance serves every caller and create() never allocates.
  */
-public final class LocationAwarenessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class LocationAwarenessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,7 +16,7 @@ public final class LocationAwarenessViewModel_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws NullPointerException if provide() returns null, so a null key fails here rather than
     // later.
     return Preconditions.checkNotNullFromProvides(LocationAwarenessViewModel_HiltModules.KeyModule.provide());

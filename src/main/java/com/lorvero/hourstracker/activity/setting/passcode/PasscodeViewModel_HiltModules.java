@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class PasscodeViewModel_HiltModules {
   private PasscodeViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class PasscodeViewModel_HiltModules {
     }
 
     /**
-     * Keyed by the fully qualified class name. It must match the KeyModule string, so a rename
+     * Keyed by the class. It must match the KeyModule key, so a rename
      * needs both changed.
      */
     @Binds
     @IntoMap
-    @StringKey("com.lorvero.hourstracker.activity.setting.passcode.PasscodeViewModel")
+    @ClassKey(PasscodeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PasscodeViewModel vm);
   }
 
@@ -33,12 +34,14 @@ public final class PasscodeViewModel_HiltModules {
     }
 
     /**
-     * Contributes the same name to a key set. Keep it identical to the map key above.
+     * Contributes the same class to a key map. Keep it identical to the map key above.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.lorvero.hourstracker.activity.setting.passcode.PasscodeViewModel";
+    @IntoMap
+    @ClassKey(PasscodeViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

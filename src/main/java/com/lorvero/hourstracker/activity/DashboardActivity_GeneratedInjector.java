@@ -1,0 +1,5 @@
+package com.lorvero.hourstracker.activity;
+
+public interface DashboardActivity_GeneratedInjector {
+  void injectDashboardActivity(DashboardActivity dashboardActivity);
+}

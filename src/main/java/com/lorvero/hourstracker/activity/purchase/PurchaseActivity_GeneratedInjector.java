@@ -1,0 +1,5 @@
+package com.lorvero.hourstracker.activity.purchase;
+
+public interface PurchaseActivity_GeneratedInjector {
+  void injectPurchaseActivity(PurchaseActivity purchaseActivity);
+}

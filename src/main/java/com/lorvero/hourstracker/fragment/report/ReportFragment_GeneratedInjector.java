@@ -1,0 +1,5 @@
+package com.lorvero.hourstracker.fragment.report;
+
+public interface ReportFragment_GeneratedInjector {
+  void injectReportFragment(ReportFragment reportFragment);
+}
