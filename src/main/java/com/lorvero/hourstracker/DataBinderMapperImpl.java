@@ -9,11 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvero.hourstracker.databinding.ActivityAdjustTypeBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityAdjustTypeBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityAdjustTypeBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityChangePasswordBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityChangePasswordBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityChangePasswordBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityClockInRemindBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityClockInRemindBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityClockInRemindBindingSw720dpImpl;
@@ -28,10 +24,7 @@ import com.lorvero.hourstracker.databinding.ActivityCreateJobBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityCreateJobBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityCurrencyListBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityCurrencyListBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityCurrencyListBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityDashboardBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityDashboardBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityDashboardBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityDeleteAccountReasonBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityDeleteDataBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityDeleteDataBindingSw600dpImpl;
@@ -40,9 +33,6 @@ import com.lorvero.hourstracker.databinding.ActivityDropboxBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityDropboxBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityDropboxBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityEarningTypeBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityEarningTypeBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityEarningTypeBindingSw720dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityElapseTimeBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityElapseTimeBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityElapseTimeBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityExportBindingImpl;
@@ -55,8 +45,6 @@ import com.lorvero.hourstracker.databinding.ActivityForgotPasswordBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityForgotPasswordBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityForgotPasswordBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityGoogleDriveBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityGoogleDriveBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityGoogleDriveBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityJobDetailBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityJobDetailBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityJobDetailBindingSw720dpImpl;
@@ -69,8 +57,6 @@ import com.lorvero.hourstracker.databinding.ActivityLocationAwarnessBindingSw720
 import com.lorvero.hourstracker.databinding.ActivityLocationBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityLocationBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityLocationBindingSw720dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityLoginBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityLoginBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityLoginBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityMyProfileBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityMyProfileBindingSw600dpImpl;
@@ -89,11 +75,7 @@ import com.lorvero.hourstracker.databinding.ActivityPurchaseBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityPurchaseBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityPurchaseBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityPurchaseNewBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityPurchaseNewBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityPurchaseNewBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityRateSelectionBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityRateSelectionBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityRateSelectionBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityReportDateFilterBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityReportDateFilterBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityReportDateFilterBindingSw720dpImpl;
@@ -106,17 +88,9 @@ import com.lorvero.hourstracker.databinding.ActivitySetPasscodeBindingSw720dpImp
 import com.lorvero.hourstracker.databinding.ActivitySettingBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivitySettingBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivitySettingBindingSw720dpImpl;
-import com.lorvero.hourstracker.databinding.ActivitySignupBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivitySignupBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivitySignupBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivitySplashBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivitySplashBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivitySplashBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivitySyncDatabaseBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivitySyncDatabaseBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ActivitySyncDatabaseBindingSw720dpImpl;
-import com.lorvero.hourstracker.databinding.ActivityTutorialBindingImpl;
-import com.lorvero.hourstracker.databinding.ActivityTutorialBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityTutorialBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityWorkEntryDetailBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityWorkEntryDetailBindingSw600dpImpl;
@@ -155,10 +129,6 @@ import com.lorvero.hourstracker.databinding.BottomSheetTimeClockBindingImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetTimeClockBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetTimeClockBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetTwiceMonthBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetTwiceMonthBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetTwiceMonthBindingSw720dpImpl;
-import com.lorvero.hourstracker.databinding.ContentBottomHomeBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentBottomHomeBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ContentBottomHomeBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentCustomStartjobBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentCustomStartjobBindingSw600dpImpl;
@@ -173,12 +143,8 @@ import com.lorvero.hourstracker.databinding.ContentFooterWordDetailBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentFooterWordDetailBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ContentFooterWordDetailBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobShimmerBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentNoDataBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentNoDataBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentNoDataBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentRateJobBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentRateJobBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ContentRateJobBindingSw720dpImpl;
@@ -195,8 +161,6 @@ import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.CustomInfoPopupBindingImpl;
-import com.lorvero.hourstracker.databinding.CustomInfoPopupBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.CustomInfoPopupBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.DialogBreakDurationBindingImpl;
 import com.lorvero.hourstracker.databinding.DialogBreakDurationBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.DialogBreakDurationBindingSw720dpImpl;
@@ -217,17 +181,9 @@ import com.lorvero.hourstracker.databinding.FragmentReportBindingImpl;
 import com.lorvero.hourstracker.databinding.FragmentReportBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentReportBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentTutorial1BindingImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial1BindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial1BindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentTutorial2BindingImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial2BindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial2BindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentTutorial3BindingImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial3BindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial3BindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentTutorial4BindingImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial4BindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.FragmentTutorial4BindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemCurrencyBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemCurrencyBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ItemCurrencyBindingSw720dpImpl;
@@ -244,8 +200,6 @@ import com.lorvero.hourstracker.databinding.ItemJobBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJobBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJobBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJobListHeaderBindingImpl;
-import com.lorvero.hourstracker.databinding.ItemJobListHeaderBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ItemJobListHeaderBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJobShimmerBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJobsListBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJobsListBindingSw600dpImpl;
@@ -679,13 +633,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // never equal each other, so the order of the checks within a case does not change the
         // result.
         if ("layout-sw720dp/activity_adjust_type_0".equals(tag)) {
-          return new ActivityAdjustTypeBindingSw720dpImpl(component, view);
+          return new ActivityAdjustTypeBindingImpl(component, view);
         }
         if ("layout/activity_adjust_type_0".equals(tag)) {
           return new ActivityAdjustTypeBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_adjust_type_0".equals(tag)) {
-          return new ActivityAdjustTypeBindingSw600dpImpl(component, view);
+          return new ActivityAdjustTypeBindingImpl(component, view);
         }
         // This is reached when a tag is present but names none of this layout's variants. A tag
         // taken from another layout does this. So does a tag that is not a String at all, because
@@ -698,10 +652,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangePasswordBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_change_password_0".equals(tag)) {
-          return new ActivityChangePasswordBindingSw600dpImpl(component, view);
+          return new ActivityChangePasswordBindingImpl(component, view);
         }
         if ("layout-sw720dp/activity_change_password_0".equals(tag)) {
-          return new ActivityChangePasswordBindingSw720dpImpl(component, view);
+          return new ActivityChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
@@ -761,19 +715,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCurrencyListBindingSw600dpImpl(component, view);
         }
         if ("layout-sw720dp/activity_currency_list_0".equals(tag)) {
-          return new ActivityCurrencyListBindingSw720dpImpl(component, view);
+          return new ActivityCurrencyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_currency_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDASHBOARD: {
         if ("layout-sw720dp/activity_dashboard_0".equals(tag)) {
-          return new ActivityDashboardBindingSw720dpImpl(component, view);
+          return new ActivityDashboardBindingImpl(component, view);
         }
         if ("layout/activity_dashboard_0".equals(tag)) {
           return new ActivityDashboardBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_dashboard_0".equals(tag)) {
-          return new ActivityDashboardBindingSw600dpImpl(component, view);
+          return new ActivityDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
       }
@@ -812,10 +766,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEARNINGTYPE: {
         if ("layout-sw720dp/activity_earning_type_0".equals(tag)) {
-          return new ActivityEarningTypeBindingSw720dpImpl(component, view);
+          return new ActivityEarningTypeBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_earning_type_0".equals(tag)) {
-          return new ActivityEarningTypeBindingSw600dpImpl(component, view);
+          return new ActivityEarningTypeBindingImpl(component, view);
         }
         if ("layout/activity_earning_type_0".equals(tag)) {
           return new ActivityEarningTypeBindingImpl(component, view);
@@ -824,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYELAPSETIME: {
         if ("layout/activity_elapse_time_0".equals(tag)) {
-          return new ActivityElapseTimeBindingImpl(component, view);
+          return new ActivityElapseTimeBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_elapse_time_0".equals(tag)) {
           return new ActivityElapseTimeBindingSw600dpImpl(component, view);
@@ -872,13 +826,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYGOOGLEDRIVE: {
         if ("layout-sw720dp/activity_google_drive_0".equals(tag)) {
-          return new ActivityGoogleDriveBindingSw720dpImpl(component, view);
+          return new ActivityGoogleDriveBindingImpl(component, view);
         }
         if ("layout/activity_google_drive_0".equals(tag)) {
           return new ActivityGoogleDriveBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_google_drive_0".equals(tag)) {
-          return new ActivityGoogleDriveBindingSw600dpImpl(component, view);
+          return new ActivityGoogleDriveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_google_drive is invalid. Received: " + tag);
       }
@@ -932,13 +886,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout-sw600dp/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingSw600dpImpl(component, view);
+          return new ActivityLoginBindingSw720dpImpl(component, view);
         }
         if ("layout-sw720dp/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingSw720dpImpl(component, view);
         }
         if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
+          return new ActivityLoginBindingSw720dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1012,10 +966,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPURCHASENEW: {
         if ("layout-sw600dp/activity_purchase_new_0".equals(tag)) {
-          return new ActivityPurchaseNewBindingSw600dpImpl(component, view);
+          return new ActivityPurchaseNewBindingImpl(component, view);
         }
         if ("layout-sw720dp/activity_purchase_new_0".equals(tag)) {
-          return new ActivityPurchaseNewBindingSw720dpImpl(component, view);
+          return new ActivityPurchaseNewBindingImpl(component, view);
         }
         if ("layout/activity_purchase_new_0".equals(tag)) {
           return new ActivityPurchaseNewBindingImpl(component, view);
@@ -1027,10 +981,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityRateSelectionBindingImpl(component, view);
         }
         if ("layout-sw720dp/activity_rate_selection_0".equals(tag)) {
-          return new ActivityRateSelectionBindingSw720dpImpl(component, view);
+          return new ActivityRateSelectionBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_rate_selection_0".equals(tag)) {
-          return new ActivityRateSelectionBindingSw600dpImpl(component, view);
+          return new ActivityRateSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rate_selection is invalid. Received: " + tag);
       }
@@ -1084,10 +1038,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_signup_0".equals(tag)) {
-          return new ActivitySignupBindingImpl(component, view);
+          return new ActivitySignupBindingSw600dpImpl(component, view);
         }
         if ("layout-sw720dp/activity_signup_0".equals(tag)) {
-          return new ActivitySignupBindingSw720dpImpl(component, view);
+          return new ActivitySignupBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_signup_0".equals(tag)) {
           return new ActivitySignupBindingSw600dpImpl(component, view);
@@ -1099,19 +1053,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySplashBindingImpl(component, view);
         }
         if ("layout-sw720dp/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingSw720dpImpl(component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingSw600dpImpl(component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSYNCDATABASE: {
         if ("layout-sw600dp/activity_sync_database_0".equals(tag)) {
-          return new ActivitySyncDatabaseBindingSw600dpImpl(component, view);
+          return new ActivitySyncDatabaseBindingImpl(component, view);
         }
         if ("layout-sw720dp/activity_sync_database_0".equals(tag)) {
-          return new ActivitySyncDatabaseBindingSw720dpImpl(component, view);
+          return new ActivitySyncDatabaseBindingImpl(component, view);
         }
         if ("layout/activity_sync_database_0".equals(tag)) {
           return new ActivitySyncDatabaseBindingImpl(component, view);
@@ -1120,10 +1074,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTUTORIAL: {
         if ("layout/activity_tutorial_0".equals(tag)) {
-          return new ActivityTutorialBindingImpl(component, view);
+          return new ActivityTutorialBindingSw720dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_tutorial_0".equals(tag)) {
-          return new ActivityTutorialBindingSw600dpImpl(component, view);
+          return new ActivityTutorialBindingSw720dpImpl(component, view);
         }
         if ("layout-sw720dp/activity_tutorial_0".equals(tag)) {
           return new ActivityTutorialBindingSw720dpImpl(component, view);
@@ -1295,10 +1249,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetTwiceMonthBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_twice_month_0".equals(tag)) {
-          return new BottomSheetTwiceMonthBindingSw600dpImpl(component, view);
+          return new BottomSheetTwiceMonthBindingImpl(component, view);
         }
         if ("layout-sw720dp/bottom_sheet_twice_month_0".equals(tag)) {
-          return new BottomSheetTwiceMonthBindingSw720dpImpl(component, view);
+          return new BottomSheetTwiceMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_twice_month is invalid. Received: " + tag);
       }
@@ -1307,10 +1261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentBottomHomeBindingSw720dpImpl(component, view);
         }
         if ("layout/content_bottom_home_0".equals(tag)) {
-          return new ContentBottomHomeBindingImpl(component, view);
+          return new ContentBottomHomeBindingSw720dpImpl(component, view);
         }
         if ("layout-sw600dp/content_bottom_home_0".equals(tag)) {
-          return new ContentBottomHomeBindingSw600dpImpl(component, view);
+          return new ContentBottomHomeBindingSw720dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_bottom_home is invalid. Received: " + tag);
       }
@@ -1364,10 +1318,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CONTENTHEADERTOTALJOB: {
         if ("layout-sw720dp/content_header_total_job_0".equals(tag)) {
-          return new ContentHeaderTotalJobBindingSw720dpImpl(component, view);
+          return new ContentHeaderTotalJobBindingImpl(component, view);
         }
         if ("layout-sw600dp/content_header_total_job_0".equals(tag)) {
-          return new ContentHeaderTotalJobBindingSw600dpImpl(component, view);
+          return new ContentHeaderTotalJobBindingImpl(component, view);
         }
         if ("layout/content_header_total_job_0".equals(tag)) {
           return new ContentHeaderTotalJobBindingImpl(component, view);
@@ -1385,10 +1339,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CONTENTNODATA: {
         if ("layout-sw720dp/content_no_data_0".equals(tag)) {
-          return new ContentNoDataBindingSw720dpImpl(component, view);
+          return new ContentNoDataBindingImpl(component, view);
         }
         if ("layout-sw600dp/content_no_data_0".equals(tag)) {
-          return new ContentNoDataBindingSw600dpImpl(component, view);
+          return new ContentNoDataBindingImpl(component, view);
         }
         if ("layout/content_no_data_0".equals(tag)) {
           return new ContentNoDataBindingImpl(component, view);
@@ -1457,13 +1411,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CUSTOMINFOPOPUP: {
         if ("layout-sw720dp/custom_info_popup_0".equals(tag)) {
-          return new CustomInfoPopupBindingSw720dpImpl(component, view);
+          return new CustomInfoPopupBindingImpl(component, view);
         }
         if ("layout/custom_info_popup_0".equals(tag)) {
           return new CustomInfoPopupBindingImpl(component, view);
         }
         if ("layout-sw600dp/custom_info_popup_0".equals(tag)) {
-          return new CustomInfoPopupBindingSw600dpImpl(component, view);
+          return new CustomInfoPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_info_popup is invalid. Received: " + tag);
       }
@@ -1549,10 +1503,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTUTORIAL1: {
         if ("layout-sw600dp/fragment_tutorial1_0".equals(tag)) {
-          return new FragmentTutorial1BindingSw600dpImpl(component, view);
+          return new FragmentTutorial1BindingImpl(component, view);
         }
         if ("layout-sw720dp/fragment_tutorial1_0".equals(tag)) {
-          return new FragmentTutorial1BindingSw720dpImpl(component, view);
+          return new FragmentTutorial1BindingImpl(component, view);
         }
         if ("layout/fragment_tutorial1_0".equals(tag)) {
           return new FragmentTutorial1BindingImpl(component, view);
@@ -1561,10 +1515,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTUTORIAL2: {
         if ("layout-sw720dp/fragment_tutorial2_0".equals(tag)) {
-          return new FragmentTutorial2BindingSw720dpImpl(component, view);
+          return new FragmentTutorial2BindingImpl(component, view);
         }
         if ("layout-sw600dp/fragment_tutorial2_0".equals(tag)) {
-          return new FragmentTutorial2BindingSw600dpImpl(component, view);
+          return new FragmentTutorial2BindingImpl(component, view);
         }
         if ("layout/fragment_tutorial2_0".equals(tag)) {
           return new FragmentTutorial2BindingImpl(component, view);
@@ -1573,10 +1527,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTUTORIAL3: {
         if ("layout-sw720dp/fragment_tutorial3_0".equals(tag)) {
-          return new FragmentTutorial3BindingSw720dpImpl(component, view);
+          return new FragmentTutorial3BindingImpl(component, view);
         }
         if ("layout-sw600dp/fragment_tutorial3_0".equals(tag)) {
-          return new FragmentTutorial3BindingSw600dpImpl(component, view);
+          return new FragmentTutorial3BindingImpl(component, view);
         }
         if ("layout/fragment_tutorial3_0".equals(tag)) {
           return new FragmentTutorial3BindingImpl(component, view);
@@ -1585,10 +1539,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTUTORIAL4: {
         if ("layout-sw600dp/fragment_tutorial4_0".equals(tag)) {
-          return new FragmentTutorial4BindingSw600dpImpl(component, view);
+          return new FragmentTutorial4BindingImpl(component, view);
         }
         if ("layout-sw720dp/fragment_tutorial4_0".equals(tag)) {
-          return new FragmentTutorial4BindingSw720dpImpl(component, view);
+          return new FragmentTutorial4BindingImpl(component, view);
         }
         if ("layout/fragment_tutorial4_0".equals(tag)) {
           return new FragmentTutorial4BindingImpl(component, view);
@@ -1660,10 +1614,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemJobListHeaderBindingImpl(component, view);
         }
         if ("layout-sw600dp/item_job_list_header_0".equals(tag)) {
-          return new ItemJobListHeaderBindingSw600dpImpl(component, view);
+          return new ItemJobListHeaderBindingImpl(component, view);
         }
         if ("layout-sw720dp/item_job_list_header_0".equals(tag)) {
-          return new ItemJobListHeaderBindingSw720dpImpl(component, view);
+          return new ItemJobListHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_job_list_header is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ class OfflineEventsImportWorker(context: Context, workerParameters: WorkerParame
             SOLog.d("$TAG : doWork Importing Offline Events to Server ")
             // Pushes never overlap. While an API call is running, retry asks WorkManager to run
             // this worker again later.
-            if (!SOAnalytics.isAPICallRunning()) {
+            if (!SOAnalytics.isAPICallRunning) {
                 repository.startBackGroundPushWorker()
                 return Result.success()
             } else {

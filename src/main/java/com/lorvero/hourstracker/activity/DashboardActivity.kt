@@ -127,7 +127,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
             val attributes = mutableMapOf<String, Any>()
             attributes["job_count"] = mCreateJobList.size
             SOAnalytics.setEngage(
-                properties = JSONObject(attributes)
+                customProperties = JSONObject(attributes)
             )
         }
 

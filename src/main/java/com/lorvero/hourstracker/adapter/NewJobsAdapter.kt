@@ -14,7 +14,7 @@ import com.lorvero.hourstracker.model.HTJobModel
  */
 class NewJobsAdapter(
     val callback: (position: Int, flag: Int) -> Unit
-) : ListAdapter<HTJobModel, RecyclerView.ViewHolder>(NewJobsDiffCallback()) {
+) : ListAdapter<HTJobModel, RecyclerView.ViewHolder>(JobsDiffCallback()) {
 
     companion object {
         /**

@@ -253,7 +253,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun trackSOEvent(
         analyticsEvent: String,
-        properties: HashMap<String, Any>? = null,
+        properties: HashMap<String, out Any?>? = null,
     ) {
         // Null properties are sent as an empty JSON object.
         val eventProperties = properties ?: HashMap<String, Any>()
@@ -271,7 +271,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (!mRemoteConfigRepository.isFEEventEnable()) {
             return
         }
-        val eventArray = ArrayList<EventData>()
+        val eventArray = ArrayList<EventData?>()
         val eventData = LogEventManager.getEventData(
             eventName = eventName,
             context = this@BaseActivity

@@ -8,4 +8,4 @@ import java.util.ArrayList
 /**
  * Serializes as an object whose "events" key holds this list.
  */
-data class EventLogRequest(@SerializedName("events") @Expose var eventData: ArrayList<EventData>? = null)
+data class EventLogRequest(@SerializedName("events") @Expose var eventLogInput: ArrayList<EventData?>? = null)

@@ -12,6 +12,11 @@ object ApiClient {
 
     private var retrofit: Retrofit? = null
 
+    @JvmName("updateBaseUrl")
+    fun setBaseUrl(baseUrl: String) {
+        this.baseUrl = baseUrl
+    }
+
     /**
      * Builds a new Retrofit on every call from the current baseUrl, which must be set first;
      * Retrofit rejects a base URL without a trailing slash.

@@ -10,5 +10,5 @@ import retrofit2.http.POST
 interface Services {
     @Headers("Content-Type: application/json")
     @POST("eventlog.php")
-    fun eventLog(@Body request: EventLogRequest): Call<EventLogResponse>
+    fun eventLog(@Body eventLogRequest: EventLogRequest): Call<EventLogResponse>
 }

@@ -20,6 +20,7 @@ import com.lorvero.hourstracker.utils.PreferenceHelper.myPref
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.TimeZone
+import org.apache.commons.lang3.RandomStringUtils
 
 //Check for null values and if null assign default values
 fun String?.nullSafe(defaultValue: String = ""): String {

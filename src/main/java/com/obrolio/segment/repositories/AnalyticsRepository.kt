@@ -342,7 +342,7 @@ class AnalyticsRepository private constructor() {
             val appData = ApiBean(
                 jsonData = jsonData,
                 apiName = apiName,
-                timeStamp = System.currentTimeMillis()
+                time = System.currentTimeMillis()
             )
             apiDao?.insert(appData)
         } catch (e: Exception) {

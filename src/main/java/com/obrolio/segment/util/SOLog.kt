@@ -8,7 +8,7 @@ internal object SOLog {
      * Read once, when the object is first accessed. Later changes in SOAnalytics apply only if
      * this is reassigned.
      */
-    var isLogEnabled = SOAnalytics.isLogEnabled()
+    var isLogEnabled = SOAnalytics.isLogEnabled
     private const val LIB_TAG = "SOSegment"
     fun i(message: String) {
         if (isLogEnabled) {

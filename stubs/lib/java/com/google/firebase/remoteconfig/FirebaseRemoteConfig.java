@@ -20,7 +20,6 @@ public class FirebaseRemoteConfig {
 
     private final Context context;
     private final Map<String, String> values = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -34,8 +33,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** Completes at once: with no server there is no fetch for the settings to pace. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 

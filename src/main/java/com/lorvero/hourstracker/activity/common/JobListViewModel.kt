@@ -75,8 +75,8 @@ class JobListViewModel @Inject constructor(
                                 // and stops the whole mapping.
                                 htJobs.add(
                                     HTJob(
-                                        onlineJobId = jobField.id!!,
-                                        jobName = jobField.jobName!!,
+                                        row_id = jobField.id!!,
+                                        job_name = jobField.jobName!!,
                                     )
                                 )
                             }

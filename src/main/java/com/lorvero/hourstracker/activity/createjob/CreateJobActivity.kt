@@ -570,7 +570,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             val value = PreferenceHelper.getMyPref().getInt("create_job_count",0)+1
             PreferenceHelper.set(PreferenceHelper.getMyPref(),"create_job_count",value)
             SOAnalytics.setEngage(
-                userAttributes = JSONObject(mapOf("job_count" to value))
+                customProperties = JSONObject(mapOf("job_count" to value))
             )
         }else{
             trackSOEvent(

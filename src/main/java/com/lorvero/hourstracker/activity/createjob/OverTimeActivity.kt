@@ -12,7 +12,7 @@ import com.lorvero.hourstracker.utils.CommanUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OverTimeActivity : BaseActivity<ActivityOverTimeBinding>() {
+class OverTimeActivity : Hilt_OverTimeActivity<ActivityOverTimeBinding>() {
 
     /**
      * Scoped to this activity, so edits reach the caller only through the result intent set on

@@ -14,7 +14,7 @@ import com.lorvero.hourstracker.utils.rate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RateSelectionActivity : BaseActivity<ActivityRateSelectionBinding>(), MenuActionClickListener {
+class RateSelectionActivity : Hilt_RateSelectionActivity<ActivityRateSelectionBinding>(), MenuActionClickListener {
     private val mOverTimeRateList = ArrayList<RateOverTimeValueModel>()
 
     private var rateType: Int = 1

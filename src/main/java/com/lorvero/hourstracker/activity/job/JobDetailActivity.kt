@@ -66,12 +66,12 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
     private var mSelectedPosition = -1
     private var isFirstTimeLoad = true
 
-    private val mJobDetailViewModel: JobDetailViewModel by lazy {
+    internal val mJobDetailViewModel: JobDetailViewModel by lazy {
         ViewModelProvider(this).get(JobDetailViewModel::class.java)
     }
 
 
-    private val mJDWorkEntryAdapter: JDWorkEntryAdapter by lazy {
+    internal val mJDWorkEntryAdapter: JDWorkEntryAdapter by lazy {
         JDWorkEntryAdapter { onWorkEntryItemClick(it) }
     }
 
@@ -383,7 +383,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                 mJDWorkEntryAdapter.notifyItemChanged(viewHolder.adapterPosition)
             }
         }
-        ItemTouchHelper(swipeHandler).attachToRecyclerView(binding.rvJobEntry)
+        ItemTouchHelper(JobDetailSwipeHandler(this)).attachToRecyclerView(binding.rvJobEntry)
     }
 
     fun showNoData() {
@@ -631,12 +631,9 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
             getTimeinMilliSec()!!,
             getTimeinMilliSec()!!,
             true,
-            true
-        ) { time ->
-            mJobDetailViewModel.actionJobApi(this, type, time) {
-                getAllSubJobsAPI()
-            }
-        }
+            true,
+            callback = StartStopAtClickListener(type, this)
+        )
     }
 
     override fun onStartStopOptionClick(type: Int) {

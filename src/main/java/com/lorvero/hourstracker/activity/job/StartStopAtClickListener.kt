@@ -42,7 +42,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                     activity,
                     type,
                     p1.toString(),
-                    StartStopAtClickCallback1(activity)
+                    StartStopAtClickHandler1(activity)
                 )
             } else {
                 CommanUtils.showToast(activity, activity.getString(R.string.msg_valid_time))
@@ -103,7 +103,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                     activity,
                     7,
                     p1.toString(),
-                    StartStopAtClickCallback3(activity)
+                    StartStopAtClickHandler3(activity)
                 )
             } else {
                 CommanUtils.showToast(activity, activity.getString(R.string.msg_invalid_break))
@@ -128,7 +128,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                     activity,
                     12,
                     p1.toString(),
-                    StartStopAtClickCallback5(activity)
+                    StartStopAtClickHandler5(activity)
                 )
             } else {
                 CommanUtils.showToast(activity, activity.getString(R.string.msg_valid_time))
@@ -164,14 +164,14 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                         activity,
                         10,
                         p1.toString(),
-                        StartStopAtClickCallback6(activity)
+                        StartStopAtClickHandler6(activity)
                     )
                 } else {
                     activity.mJobDetailViewModel.actionJobApi(
                         activity,
                         4,
                         p1.toString(),
-                        StartStopAtClickCallback7(activity)
+                        StartStopAtClickHandler7(activity)
                     )
                 }
             } else {
@@ -187,7 +187,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                     activity,
                     11,
                     p1.toString(),
-                    StartStopAtClickCallback8(activity)
+                    StartStopAtClickHandler8(activity)
                 )
             } else {
                 CommanUtils.showToast(activity, activity.getString(R.string.msg_valid_time))
@@ -223,7 +223,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                     activity,
                     type,
                     p1.toString(),
-                    StartStopAtClickCallback9(activity)
+                    StartStopAtClickHandler9(activity)
                 )
             }
         } else if (type == 6) {
@@ -248,7 +248,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                 activity,
                 type,
                 p1.toString(),
-                StartStopAtClickCallback10(activity)
+                StartStopAtClickHandler10(activity)
             )
         }
     }

@@ -68,7 +68,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(), PurchasesUpdatedListener {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdatedListener {
 
     override val layoutId: Int = R.layout.activity_login
 

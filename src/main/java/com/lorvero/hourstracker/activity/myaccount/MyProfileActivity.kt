@@ -50,7 +50,7 @@ import java.util.HashMap
  * picture and deletes the account.
  */
 @AndroidEntryPoint
-class MyProfileActivity : BaseActivity<ActivityMyProfileBinding>(), MenuActionClickListener {
+class MyProfileActivity : Hilt_MyProfileActivity<ActivityMyProfileBinding>(), MenuActionClickListener {
     @LayoutRes
     private val layoutId = R.layout.activity_my_profile
     private var amazonUploadUtils: AmazonUploadUtils? = null

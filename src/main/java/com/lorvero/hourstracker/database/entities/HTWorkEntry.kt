@@ -1,5 +1,6 @@
 package com.lorvero.hourstracker.database.entities
 
+import androidx.room.Entity
 import com.lorvero.hourstracker.database.HTBaseModel
 import com.lorvero.hourstracker.database.createjob.HTJob
 import com.lorvero.hourstracker.model.JobTotalCalcWorkEntry
@@ -10,6 +11,7 @@ import com.lorvero.hourstracker.model.WorkMinutesModel
  * Only the constructor fields take part in equals, hashCode and copy; the values declared in the
  * body are lost on copy and ignored when comparing entries.
  */
+@Entity
 data class HTWorkEntry (
     var beginning: String = "",
     var end: String = "0",

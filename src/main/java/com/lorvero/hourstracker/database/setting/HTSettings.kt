@@ -7,6 +7,8 @@ import androidx.room.PrimaryKey
 import com.lorvero.hourstracker.utils.getTimeinMilliSec
 import com.lorvero.hourstracker.utils.randomString
 
+const val TABLE_NAME = "HTSettings"
+
 /**
  * local_id is the primary key without auto-generation, so every default-built row has key 0 and
  * the ignore-on-conflict insert keeps only the first.

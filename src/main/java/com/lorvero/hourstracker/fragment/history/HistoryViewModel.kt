@@ -391,8 +391,8 @@ class HistoryViewModel @Inject constructor(
                                             // A change to it, such as current_break_time_entry
                                             // below, shows on every one of those entries.
                                             val job = HTJob(
-                                                id = jobItem.id!!,
-                                                jobName = jobItem.jobName!!,
+                                                row_id = jobItem.id!!,
+                                                job_name = jobItem.jobName!!,
                                             )
 
                                             jobItem.subJob?.let { subJobList ->

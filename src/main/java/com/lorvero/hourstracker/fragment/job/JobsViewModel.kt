@@ -104,16 +104,16 @@ class JobsViewModel @Inject constructor(
     }
 
     fun getReviewPopupData() {
-        reviewMessage.value = mRemoteConfigRepository.reviewMessage
-        reviewNegativeMessage.value = mRemoteConfigRepository.reviewNegativeMessage
-        reviewPositiveBtn.value = mRemoteConfigRepository.reviewPositiveBtn
-        reviewNegativeBtn.value = mRemoteConfigRepository.reviewNegativeBtn
+        reviewMessage.value = mRemoteConfigRepository.getReviewMessage()
+        reviewNegativeMessage.value = mRemoteConfigRepository.getReviewNegativeMessage()
+        reviewPositiveBtn.value = mRemoteConfigRepository.getReviewPositiveBtn()
+        reviewNegativeBtn.value = mRemoteConfigRepository.getReviewNegativeBtn()
     }
 
     fun getLikePopupData() {
-        likeMessage.value = mRemoteConfigRepository.likeMessage
-        likePositiveBtn.value = mRemoteConfigRepository.likePositiveBtn
-        likeNegativeBtn.value = mRemoteConfigRepository.likeNegativeBtn
+        likeMessage.value = mRemoteConfigRepository.getLikeMessage()
+        likePositiveBtn.value = mRemoteConfigRepository.getLikePositiveBtn()
+        likeNegativeBtn.value = mRemoteConfigRepository.getLikeNegativeBtn()
     }
 
     /**

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class PayPeriodFragment : BaseFragment<FragmentPayPeriodBinding>(), MenuActionClickListener,
+class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), MenuActionClickListener,
     ContentTotalClickListener {
 
     override val layoutId: Int = R.layout.fragment_pay_period

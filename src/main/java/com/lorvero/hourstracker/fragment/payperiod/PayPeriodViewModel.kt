@@ -377,7 +377,7 @@ class PayPeriodViewModel @Inject constructor(
                                     for (jObj in jobs) {
                                         val htJob = HTJob(
                                             row_id = jObj.id!!,
-                                            jobName = jObj.jobName!!
+                                            job_name = jObj.jobName!!
                                         )
                                         jObj.subJob?.let { sJObs ->
                                             if (sJObs.isNotEmpty()) {

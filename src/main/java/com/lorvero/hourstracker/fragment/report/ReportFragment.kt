@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ReportFragment : BaseFragment<FragmentReportBinding>(), MenuActionClickListener {
+class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionClickListener {
 
     override val layoutId: Int = R.layout.fragment_report
     /**

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewAutomaticBreakActivity :
-    BaseActivity<ActivityNewAutomaticBreakBinding>(),
+    Hilt_NewAutomaticBreakActivity<ActivityNewAutomaticBreakBinding>(),
     MenuActionClickListener {
 
     private lateinit var mAutomaticBreakAdapter: AutomaticBreakAdapter

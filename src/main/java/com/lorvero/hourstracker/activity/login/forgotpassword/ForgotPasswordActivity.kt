@@ -22,7 +22,7 @@ import com.network.models.CommonResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>(),MenuActionClickListener {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswordBinding>(),MenuActionClickListener {
 
 
     private val layoutId = R.layout.activity_forgot_password

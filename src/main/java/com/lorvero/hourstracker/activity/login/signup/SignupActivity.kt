@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SignupActivity : BaseActivity<ActivitySignupBinding>(), MenuActionClickListener,
+class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionClickListener,
     PurchasesUpdatedListener {
 
     override val layoutId: Int get() = R.layout.activity_signup

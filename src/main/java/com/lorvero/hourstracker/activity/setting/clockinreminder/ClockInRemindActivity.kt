@@ -19,7 +19,7 @@ import com.lorvero.hourstracker.utils.nullSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClockInRemindActivity : BaseActivity<ActivityClockInRemindBinding>(), MenuActionClickListener {
+class ClockInRemindActivity : Hilt_ClockInRemindActivity<ActivityClockInRemindBinding>(), MenuActionClickListener {
     val mClockInRemindViewModel: ClockInRemindViewModel by lazy {
         ViewModelProvider(this)[ClockInRemindViewModel::class.java]
     }

@@ -17,7 +17,7 @@ public final class ExportViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static Boolean provide() {
-    // Rejects a null result. Here the module always returns a constant string.
+    // Rejects a null result. Here the module always returns a constant.
     return Preconditions.checkNotNullFromProvides(ExportViewModel_HiltModules.KeyModule.provide());
   }
 

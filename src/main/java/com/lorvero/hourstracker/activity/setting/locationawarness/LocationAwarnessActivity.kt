@@ -10,7 +10,7 @@ import com.lorvero.hourstracker.databinding.ActivityLocationAwarnessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationAwarnessActivity : BaseActivity<ActivityLocationAwarnessBinding>(), MenuActionClickListener {
+class LocationAwarnessActivity : Hilt_LocationAwarnessActivity<ActivityLocationAwarnessBinding>(), MenuActionClickListener {
 
     /**
      * Created on first access; onCreate calls init before anything else reads it.

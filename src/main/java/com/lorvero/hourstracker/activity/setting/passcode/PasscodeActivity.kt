@@ -12,7 +12,7 @@ import com.lorvero.hourstracker.utils.PreferenceHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasscodeActivity : BaseActivity<ActivityPasscodeBinding>() {
+class PasscodeActivity : Hilt_PasscodeActivity<ActivityPasscodeBinding>() {
 
     private val layoutId = R.layout.activity_passcode
 

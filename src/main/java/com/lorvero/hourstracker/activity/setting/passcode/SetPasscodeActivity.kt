@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SetPasscodeActivity : BaseActivity<ActivitySetPasscodeBinding>(), KeyEvent.Callback {
+class SetPasscodeActivity : Hilt_SetPasscodeActivity<ActivitySetPasscodeBinding>(), KeyEvent.Callback {
 
     override val layoutId: Int = R.layout.activity_set_passcode
 

@@ -1,0 +1,73 @@
+package com.lorvero.hourstracker;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendServer;
+
+/**
+ * Base of the job tests: the app as the manifest joins it (AppBase, Hilt, Room, Retrofit) under Robolectric, with the
+ * backend stand-in on 127.0.0.1:8089/8090, started once for the JVM (its data lives as long as the JVM: use fresh
+ * e-mails per test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void startBackend() {
+        synchronized (System.class) {
+            if (System.getProperty("backend.started") == null) {
+                BackendServer.start(8089, 8090);
+                System.setProperty("backend.started", "true");
+            }
+        }
+    }
+
+    /** Runs the main looper (and so Retrofit's and LiveData's callbacks) until the condition holds, with real time for the network. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 15 s");
+            ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+            sleep(20);
+        }
+    }
+
+    /** Lets app time (delayed posts) and real time (network) pass. */
+    protected static void idle(long appMillis) {
+        for (long t = 0; t < appMillis; t += 100) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        return controller.setup().visible().get();
+    }
+
+    /** The next activity the given one started, or null. */
+    protected static Intent nextStarted(Activity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
