@@ -115,11 +115,20 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        s.pool = Executors.newFixedThreadPool(4);
+        s.pool = Executors.newFixedThreadPool(4, job -> {
+            Thread t = new Thread(job, "backend-http");
+            t.setDaemon(true);
+            return t;
+        });
         s.http.setExecutor(s.pool);
         s.http.createContext("/", s::handle);
         s.http.start();
-        if (socketPort > 0) s.sockets = SocketHub.start(s, socketPort);
+        try {
+            if (socketPort > 0) s.sockets = SocketHub.start(s, socketPort);
+        } catch (RuntimeException e) {
+            s.stop();
+            throw e;
+        }
         return s;
     }
 
@@ -169,6 +178,7 @@ public final class BackendServer {
             if (!r.contentType.startsWith("multipart/") && r.raw.length > 0) {
                 try {
                     JsonElement b = JsonParser.parseString(new String(r.raw, StandardCharsets.UTF_8));
+                    if (b.isJsonPrimitive()) b = JsonParser.parseString(b.getAsString()); // a JSON text sent as a string
                     if (b.isJsonObject()) r.body = b.getAsJsonObject();
                 } catch (RuntimeException ignored) {
                     // not JSON: the route sees an empty body
@@ -486,6 +496,7 @@ public final class BackendServer {
             if (e.start <= 0) throw fail("Start date time cannot be blank");
             if (e.end <= 0) throw fail("Stop date time cannot be blank");
             if (e.end < e.start) throw fail("The stop time must be after the start time.");
+            checkBreaks(r.body);
             editEntry(e, r.body);
             store.entries.put(e.id, e);
             split(e, Json.arr(r.body, "job_splits"));
@@ -496,10 +507,13 @@ public final class BackendServer {
             Entry e = entry(u, Json.str(r.body, "sub_job_id"));
             boolean wasRunning = e.end == 0;
             long start = Json.lng(r.body, "start_at"), end = Json.lng(r.body, "end_at");
-            if (start > 0) e.start = start;
-            if (end > 0 || !wasRunning) e.end = end;
-            if (e.end <= 0 && !wasRunning) throw fail("Stop date time cannot be blank");
-            if (e.end > 0 && e.end < e.start) throw fail("The stop time must be after the start time.");
+            start = start > 0 ? start : e.start;
+            end = end > 0 || !wasRunning ? end : 0;
+            if (end <= 0 && !wasRunning) throw fail("Stop date time cannot be blank");
+            if (end > 0 && end < start) throw fail("The stop time must be after the start time.");
+            checkBreaks(r.body);
+            e.start = start;
+            e.end = end;
             Set<String> rb = new HashSet<>(), ra = new HashSet<>();
             Json.arr(r.body, "remove_job_breaks_ids").forEach(x -> rb.add(x.getAsString()));
             Json.arr(r.body, "remove_job_adjustments_ids").forEach(x -> ra.add(x.getAsString()));
@@ -714,6 +728,13 @@ public final class BackendServer {
         return e;
     }
 
+    private static void checkBreaks(JsonObject b) {
+        for (JsonElement x : Json.arr(b, "job_breaks")) {
+            long end = Json.lng(x.getAsJsonObject(), "end_break_time");
+            if (end > 0 && end < Json.lng(x.getAsJsonObject(), "start_break_time")) throw fail("The break end time must be after its start time.");
+        }
+    }
+
     /** The fields, breaks and adjustments of sub-job-add / sub-job-edit (new rows have no _id). */
     private void editEntry(Entry e, JsonObject b) {
         if (b.has("rate_per_hour")) e.rate = Json.dbl(b, "rate_per_hour");
@@ -730,7 +751,6 @@ public final class BackendServer {
             }
             k.start = Json.lng(o, "start_break_time");
             k.end = Json.lng(o, "end_break_time");
-            if (k.end > 0 && k.end < k.start) throw fail("The break end time must be after its start time.");
             k.dur = k.start > 0 && k.end > 0 ? (int) ((k.end - k.start) / 1000) : (int) Json.lng(o, "break_duration");
             k.type = o.has("break_type") ? (int) Json.lng(o, "break_type") : 1;
         }

@@ -216,6 +216,18 @@ final class Store {
                 dst.add(p[0], norm(p[1], src.get(p[0])));
             }
         }
+        if (dst.has("automatic_breaks")) { // AutomaticBreaksFields: times as ms strings, ints for the rest
+            JsonArray breaks = new JsonArray();
+            for (JsonElement e : dst.getAsJsonArray("automatic_breaks")) {
+                JsonObject a = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject(), b = new JsonObject();
+                b.addProperty("start_break_time", String.valueOf(Json.lng(a, "start_break_time")));
+                b.addProperty("end_break_time", String.valueOf(Json.lng(a, "end_break_time")));
+                b.addProperty("break_duration", Json.lng(a, "break_duration"));
+                b.addProperty("break_type", Json.lng(a, "break_type"));
+                breaks.add(b);
+            }
+            dst.add("automatic_breaks", breaks);
+        }
     }
 
     private static JsonElement norm(String kind, JsonElement v) {

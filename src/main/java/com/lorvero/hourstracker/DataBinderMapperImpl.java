@@ -105,20 +105,10 @@ import com.lorvero.hourstracker.databinding.BottomSheetJobActionBindingImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetJobActionBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetJobActionBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetLocationBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetLocationBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetLocationBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetPeriodEndBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetPeriodEndBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetPeriodEndBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetReportFilterBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetReportFilterBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetReportFilterBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetRoundTimeBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetRoundTimeBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetRoundTimeBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetScheduleBindingImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetScheduleBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.BottomSheetScheduleBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetStartStopActionBindingImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetStartStopActionBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.BottomSheetStartStopActionBindingSw720dpImpl;
@@ -146,17 +136,9 @@ import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentHeaderTotalJobShimmerBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentNoDataBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentRateJobBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentRateJobBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentRateJobBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentTabHistoryBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentTabHistoryBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentTabHistoryBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentTabPayPeriodBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentTabPayPeriodBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentTabPayPeriodBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentTabReportBindingImpl;
-import com.lorvero.hourstracker.databinding.ContentTabReportBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ContentTabReportBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingImpl;
 import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ContentToolbarHeaderBindingSw720dpImpl;
@@ -175,8 +157,6 @@ import com.lorvero.hourstracker.databinding.FragmentPayPeriodBindingImpl;
 import com.lorvero.hourstracker.databinding.FragmentPayPeriodBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentPayPeriodBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentPurchaseBindingImpl;
-import com.lorvero.hourstracker.databinding.FragmentPurchaseBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.FragmentPurchaseBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentReportBindingImpl;
 import com.lorvero.hourstracker.databinding.FragmentReportBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.FragmentReportBindingSw720dpImpl;
@@ -188,11 +168,7 @@ import com.lorvero.hourstracker.databinding.ItemCurrencyBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemCurrencyBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ItemCurrencyBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemDrpboxBindingImpl;
-import com.lorvero.hourstracker.databinding.ItemDrpboxBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ItemDrpboxBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemGoogledriveBindingImpl;
-import com.lorvero.hourstracker.databinding.ItemGoogledriveBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ItemGoogledriveBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJdWorkEntryBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJdWorkEntryBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJdWorkEntryBindingSw720dpImpl;
@@ -202,11 +178,7 @@ import com.lorvero.hourstracker.databinding.ItemJobBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemJobListHeaderBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJobShimmerBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemJobsListBindingImpl;
-import com.lorvero.hourstracker.databinding.ItemJobsListBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ItemJobsListBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemNewJdWorkEntryBindingImpl;
-import com.lorvero.hourstracker.databinding.ItemNewJdWorkEntryBindingSw600dpImpl;
-import com.lorvero.hourstracker.databinding.ItemNewJdWorkEntryBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ItemRateBindingImpl;
 import com.lorvero.hourstracker.databinding.ItemRateBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ItemRateBindingSw720dpImpl;
@@ -1137,10 +1109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetLocationBindingImpl(component, view);
         }
         if ("layout-sw720dp/bottom_sheet_location_0".equals(tag)) {
-          return new BottomSheetLocationBindingSw720dpImpl(component, view);
+          return new BottomSheetLocationBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_location_0".equals(tag)) {
-          return new BottomSheetLocationBindingSw600dpImpl(component, view);
+          return new BottomSheetLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_location is invalid. Received: " + tag);
       }
@@ -1149,31 +1121,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetPeriodEndBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_period_end_0".equals(tag)) {
-          return new BottomSheetPeriodEndBindingSw600dpImpl(component, view);
+          return new BottomSheetPeriodEndBindingImpl(component, view);
         }
         if ("layout-sw720dp/bottom_sheet_period_end_0".equals(tag)) {
-          return new BottomSheetPeriodEndBindingSw720dpImpl(component, view);
+          return new BottomSheetPeriodEndBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_period_end is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETREPORTFILTER: {
         if ("layout-sw720dp/bottom_sheet_report_filter_0".equals(tag)) {
-          return new BottomSheetReportFilterBindingSw720dpImpl(component, view);
+          return new BottomSheetReportFilterBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_report_filter_0".equals(tag)) {
           return new BottomSheetReportFilterBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_report_filter_0".equals(tag)) {
-          return new BottomSheetReportFilterBindingSw600dpImpl(component, view);
+          return new BottomSheetReportFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_report_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETROUNDTIME: {
         if ("layout-sw600dp/bottom_sheet_round_time_0".equals(tag)) {
-          return new BottomSheetRoundTimeBindingSw600dpImpl(component, view);
+          return new BottomSheetRoundTimeBindingImpl(component, view);
         }
         if ("layout-sw720dp/bottom_sheet_round_time_0".equals(tag)) {
-          return new BottomSheetRoundTimeBindingSw720dpImpl(component, view);
+          return new BottomSheetRoundTimeBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_round_time_0".equals(tag)) {
           return new BottomSheetRoundTimeBindingImpl(component, view);
@@ -1182,10 +1154,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETSCHEDULE: {
         if ("layout-sw600dp/bottom_sheet_schedule_0".equals(tag)) {
-          return new BottomSheetScheduleBindingSw600dpImpl(component, view);
+          return new BottomSheetScheduleBindingImpl(component, view);
         }
         if ("layout-sw720dp/bottom_sheet_schedule_0".equals(tag)) {
-          return new BottomSheetScheduleBindingSw720dpImpl(component, view);
+          return new BottomSheetScheduleBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_schedule_0".equals(tag)) {
           return new BottomSheetScheduleBindingImpl(component, view);
@@ -1351,10 +1323,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CONTENTRATEJOB: {
         if ("layout-sw600dp/content_rate_job_0".equals(tag)) {
-          return new ContentRateJobBindingSw600dpImpl(component, view);
+          return new ContentRateJobBindingImpl(component, view);
         }
         if ("layout-sw720dp/content_rate_job_0".equals(tag)) {
-          return new ContentRateJobBindingSw720dpImpl(component, view);
+          return new ContentRateJobBindingImpl(component, view);
         }
         if ("layout/content_rate_job_0".equals(tag)) {
           return new ContentRateJobBindingImpl(component, view);
@@ -1366,10 +1338,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentTabHistoryBindingImpl(component, view);
         }
         if ("layout-sw720dp/content_tab_history_0".equals(tag)) {
-          return new ContentTabHistoryBindingSw720dpImpl(component, view);
+          return new ContentTabHistoryBindingImpl(component, view);
         }
         if ("layout-sw600dp/content_tab_history_0".equals(tag)) {
-          return new ContentTabHistoryBindingSw600dpImpl(component, view);
+          return new ContentTabHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_tab_history is invalid. Received: " + tag);
       }
@@ -1378,10 +1350,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentTabPayPeriodBindingImpl(component, view);
         }
         if ("layout-sw600dp/content_tab_pay_period_0".equals(tag)) {
-          return new ContentTabPayPeriodBindingSw600dpImpl(component, view);
+          return new ContentTabPayPeriodBindingImpl(component, view);
         }
         if ("layout-sw720dp/content_tab_pay_period_0".equals(tag)) {
-          return new ContentTabPayPeriodBindingSw720dpImpl(component, view);
+          return new ContentTabPayPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_tab_pay_period is invalid. Received: " + tag);
       }
@@ -1390,10 +1362,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContentTabReportBindingImpl(component, view);
         }
         if ("layout-sw720dp/content_tab_report_0".equals(tag)) {
-          return new ContentTabReportBindingSw720dpImpl(component, view);
+          return new ContentTabReportBindingImpl(component, view);
         }
         if ("layout-sw600dp/content_tab_report_0".equals(tag)) {
-          return new ContentTabReportBindingSw600dpImpl(component, view);
+          return new ContentTabReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_tab_report is invalid. Received: " + tag);
       }
@@ -1482,10 +1454,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPurchaseBindingImpl(component, view);
         }
         if ("layout-sw720dp/fragment_purchase_0".equals(tag)) {
-          return new FragmentPurchaseBindingSw720dpImpl(component, view);
+          return new FragmentPurchaseBindingImpl(component, view);
         }
         if ("layout-sw600dp/fragment_purchase_0".equals(tag)) {
-          return new FragmentPurchaseBindingSw600dpImpl(component, view);
+          return new FragmentPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
       }
@@ -1563,10 +1535,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDRPBOX: {
         if ("layout-sw600dp/item_drpbox_0".equals(tag)) {
-          return new ItemDrpboxBindingSw600dpImpl(component, view);
+          return new ItemDrpboxBindingImpl(component, view);
         }
         if ("layout-sw720dp/item_drpbox_0".equals(tag)) {
-          return new ItemDrpboxBindingSw720dpImpl(component, view);
+          return new ItemDrpboxBindingImpl(component, view);
         }
         if ("layout/item_drpbox_0".equals(tag)) {
           return new ItemDrpboxBindingImpl(component, view);
@@ -1575,10 +1547,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGOOGLEDRIVE: {
         if ("layout-sw720dp/item_googledrive_0".equals(tag)) {
-          return new ItemGoogledriveBindingSw720dpImpl(component, view);
+          return new ItemGoogledriveBindingImpl(component, view);
         }
         if ("layout-sw600dp/item_googledrive_0".equals(tag)) {
-          return new ItemGoogledriveBindingSw600dpImpl(component, view);
+          return new ItemGoogledriveBindingImpl(component, view);
         }
         if ("layout/item_googledrive_0".equals(tag)) {
           return new ItemGoogledriveBindingImpl(component, view);
@@ -1634,19 +1606,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemJobsListBindingImpl(component, view);
         }
         if ("layout-sw600dp/item_jobs_list_0".equals(tag)) {
-          return new ItemJobsListBindingSw600dpImpl(component, view);
+          return new ItemJobsListBindingImpl(component, view);
         }
         if ("layout-sw720dp/item_jobs_list_0".equals(tag)) {
-          return new ItemJobsListBindingSw720dpImpl(component, view);
+          return new ItemJobsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jobs_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWJDWORKENTRY: {
         if ("layout-sw720dp/item_new_jd_work_entry_0".equals(tag)) {
-          return new ItemNewJdWorkEntryBindingSw720dpImpl(component, view);
+          return new ItemNewJdWorkEntryBindingImpl(component, view);
         }
         if ("layout-sw600dp/item_new_jd_work_entry_0".equals(tag)) {
-          return new ItemNewJdWorkEntryBindingSw600dpImpl(component, view);
+          return new ItemNewJdWorkEntryBindingImpl(component, view);
         }
         if ("layout/item_new_jd_work_entry_0".equals(tag)) {
           return new ItemNewJdWorkEntryBindingImpl(component, view);

@@ -148,7 +148,7 @@ object SOAnalytics {
         // check for distinct id
         if (SystemUtils.getDistinctId(sharedPreferences).isNullOrEmpty()) {
             // get android id and store into local
-            val androidId = deviceRepository.getAndroidId()
+            val androidId = deviceRepository.androidId
             // The ID is persisted before the callback runs, so every later call reads the same
             // value back.
             SystemUtils.setDistinctId(sharedPreferences, androidId)

@@ -54,7 +54,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding>(),
     private val splashViewModel by lazy {
         ViewModelProvider(this)[SplashViewModel::class.java]
     }
-    override val layoutId: Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * The default has a null orderId, which routing reads as "no purchase to upload".

@@ -34,7 +34,7 @@ public class AppBase extends Hilt_AppBase {
     public static ReviewManager manager;
 
     @Inject
-    ApiClient apiClient;
+    public ApiClient apiClient;
 
     public static AppBase getGetInstance() {
         return getInstance;

@@ -92,7 +92,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Cleared first so repeated calls replace the list rather than append to it.
         mAllJobList.clear()
         val jobDatabase = AppDatabase.getInstance(this@BaseActivity)!!
-        mAllJobList.addAll(jobDatabase.createJobDao.allJobName)
+        mAllJobList.addAll(jobDatabase.createJobDao.getAllJobName())
     }
 
     fun initToolbar(

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 abstract class BaseViewModelActivity<B : ViewDataBinding> : BaseActivity() {
-    @get:LayoutRes
-    protected abstract val layoutId: Int
+    @LayoutRes
+    protected abstract fun getLayoutId(): Int
     lateinit var binding: B
         protected set
 
@@ -16,7 +16,7 @@ abstract class BaseViewModelActivity<B : ViewDataBinding> : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         // Without a lifecycle owner, LiveData used in the layout never updates the views.
         binding.lifecycleOwner = this
         initBinding()

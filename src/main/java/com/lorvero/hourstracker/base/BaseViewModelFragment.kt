@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding
 import com.lorvero.hourstracker.R
 
 abstract class BaseViewModelFragment<B : ViewDataBinding> : BaseFragment() {
-    @get:LayoutRes
-    protected abstract val layoutId: Int
+    @LayoutRes
+    protected abstract fun getLayoutId(): Int
     lateinit var binding: B
         protected set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 

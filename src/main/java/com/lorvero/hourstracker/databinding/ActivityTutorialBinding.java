@@ -41,6 +41,14 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
     this.vpTutorial = vpTutorial;
   }
 
+  /**
+   * The layout observes no fields (its Impl passes 0 local fields and declares no onFieldChange).
+   */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setActivityTutorial(@Nullable TutorialActivity activityTutorial);
 
   @Nullable

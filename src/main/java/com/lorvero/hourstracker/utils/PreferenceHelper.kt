@@ -3,6 +3,7 @@ package com.lorvero.hourstracker.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.lorvero.hourstracker.base.AppBase
+import com.lorvero.hourstracker.model.CommonNumberPickerModel
 import com.lorvero.hourstracker.model.RateOverTimeValueModel
 
 /**
@@ -65,3 +66,12 @@ val rate: ArrayList<RateOverTimeValueModel>
 
 val timeinMilliSec: Long?
     get() = getTimeinMilliSec()
+
+val timeinMinutes: Long?
+    get() = getTimeinMinutes()
+
+val currency: String
+    get() = getCurrency()
+
+val weekDaysPaymentArray: ArrayList<CommonNumberPickerModel>
+    get() = getWeekDaysPaymentArray()

@@ -229,9 +229,9 @@ class DeviceDataRepository private constructor() {
                 val networkCountryCode = manager.simCountryIso
                 // Only two-letter codes are accepted. The SIM country is tried first, then the
                 // network country, which is skipped on CDMA phones.
-                if (networkCountryCode != null && networkCountryCode.length == 2) countryNetwork = networkCountryCode.toUpperCase(Locale.getDefault()) else if (manager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
+                if (networkCountryCode != null && networkCountryCode.length == 2) countryNetwork = networkCountryCode.uppercase(Locale.getDefault()) else if (manager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
                     val networkISO = manager.networkCountryIso
-                    if (networkISO != null && networkISO.length == 2) countryNetwork = networkISO.toUpperCase(Locale.getDefault())
+                    if (networkISO != null && networkISO.length == 2) countryNetwork = networkISO.uppercase(Locale.getDefault())
                 }
                 if (countryNetwork.isEmpty()) {
                     val countryCode: String

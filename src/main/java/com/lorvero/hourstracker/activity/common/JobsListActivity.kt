@@ -27,10 +27,9 @@ class JobsListActivity : BaseViewModelActivity<ActivityJobsListBinding>(),
     private val mJobFilterList = ArrayList<JobsListModel>()
     private val mSelectedJobsIds = ArrayList<String>()
     private val mSelectedJobsName = ArrayList<String>()
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_jobs_list
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_jobs_list
+    }
     var isAllSelected = MutableLiveData<Boolean>()
 
     private val mJobsRepository: JobsRepository by lazy {

@@ -28,8 +28,8 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
         ViewModelProvider(this)[CreateJobViewModel::class.java]
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_clock_out_reminder
+    override fun getLayoutId(): Int =
+        R.layout.activity_clock_out_reminder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

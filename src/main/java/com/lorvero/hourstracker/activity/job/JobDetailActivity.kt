@@ -56,8 +56,8 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
     private lateinit var bsStartStopMore: BottomSheetDialog
     private val RC_ENTRY_EDIT = 1002
     var jobEntryCount = 0
-    override val layoutId: Int
-        get() = R.layout.activity_job_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_job_detail
 
     var mJDWorkEntryList: ArrayList<HTWorkEntry> =
         ArrayList<HTWorkEntry>()

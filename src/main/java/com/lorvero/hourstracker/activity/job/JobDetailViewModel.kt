@@ -499,16 +499,16 @@ class JobDetailViewModel @Inject constructor(
                             }
 
                             htJob.daily_overtime1_rate_percentage_per_hour = commonResponse.responseData!!.dailyOvertimeRate1!!
-                            htJob.daily_overtime1_apply_after_min = commonResponse.responseData!!.dailyOvertimeApplyAfter1!!
+                            htJob.daily_overtime1_apply_after_min = commonResponse.responseData!!.dailyOvertimeApplyAfter1!!.toDouble()
 
                             htJob.daily_overtime2_rate_percentage_per_hour = commonResponse.responseData!!.dailyOvertimeRate2!!
-                            htJob.daily_overtime2_apply_after_min = commonResponse.responseData!!.dailyOvertimeApplyAfter2!!
+                            htJob.daily_overtime2_apply_after_min = commonResponse.responseData!!.dailyOvertimeApplyAfter2!!.toDouble()
 
                             htJob.weekly_overtime1_rate_percentage_per_hour = commonResponse.responseData!!.weeklyOvertimeRate1!!
-                            htJob.weekly_overtime1_apply_after_min = commonResponse.responseData!!.weeklyOvertimeApplyAfter1!!
+                            htJob.weekly_overtime1_apply_after_min = commonResponse.responseData!!.weeklyOvertimeApplyAfter1!!.toDouble()
 
                             htJob.weekly_overtime2_rate_percentage_per_hour = commonResponse.responseData!!.weeklyOvertimeRate2!!
-                            htJob.weekly_overtime2_apply_after_min = commonResponse.responseData!!.weeklyOvertimeApplyAfter2!!
+                            htJob.weekly_overtime2_apply_after_min = commonResponse.responseData!!.weeklyOvertimeApplyAfter2!!.toDouble()
 
                             htJob.double_dipping = if (commonResponse.responseData!!.doubleDipping!!) 1 else 0
 
@@ -517,7 +517,7 @@ class JobDetailViewModel @Inject constructor(
                             htJob.pay_period_schedule = commonResponse.responseData!!.payPeriodSchedule!! - 1
                             htJob.pay_period_day = commonResponse.responseData!!.payPeriodDay!!
                             htJob.pay_period_day_second = commonResponse.responseData!!.payperiodScheduleEndDate2!!
-                            htJob.biweekly_pay_period_end_date = commonResponse.responseData!!.biweeklyPayPeriodEndDate!!
+                            htJob.biweekly_pay_period_end_date = commonResponse.responseData!!.biweeklyPayPeriodEndDate!!.toDouble()
 
                             htJob.estimated_tax_rate = commonResponse.responseData!!.estimatedTaxRate!!
                             htJob.deductions = commonResponse.responseData!!.deductions!!

@@ -70,7 +70,7 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdatedListener {
 
-    override val layoutId: Int = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     private val loginViewModel: LoginViewModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
     private var mGoogleSignInClient: GoogleSignInClient? = null
@@ -698,7 +698,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
             properties["subscription_plan"] = list[0].products[0]
             properties["subscription_purchased_date"] = list[0].purchaseTime
             properties["currency"] = currencyCode.toString()
-            SOAnalytics.setEngage(properties = JSONObject(properties))
+            SOAnalytics.setEngage(customProperties = JSONObject(properties))
             // A fresh request object replaces the default. Its non-empty orderId is what makes the
             // next successful login call callUpdatePurchaseDetailAPI instead of opening the
             // dashboard.

@@ -56,7 +56,7 @@ import org.json.JSONObject
 class PurchaseActivity : Hilt_PurchaseActivity<ActivityPurchaseBinding>(),
     PurchasesUpdatedListener {
 
-    override val layoutId: Int = R.layout.activity_purchase
+    override fun getLayoutId(): Int = R.layout.activity_purchase
     private lateinit var mBillingClient: BillingClient
     private var mSource: String = ""
     private val mPurchaseViewModel: PurchaseViewModel by lazy {

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
-    override val layoutId: Int = R.layout.activity_setting
+    override fun getLayoutId(): Int = R.layout.activity_setting
 
     /**
      * Request codes let onActivityResult tell the currency result from the elapsed-time result.

@@ -67,8 +67,8 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
      */
     private var mPosition = -1
 
-    override val layoutId: Int
-        get() = R.layout.activity_work_entry_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_work_entry_detail
 
     private fun setupToolbar() {
 

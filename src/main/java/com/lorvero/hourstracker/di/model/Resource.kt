@@ -8,8 +8,8 @@ sealed class Resource<out T> constructor(
     val message: String? = null,
     val isLoadingShow: Boolean? = null
 ) {
-    class Success<out T>(data: T) : Resource<T>(data = data)
-    class Error<out T>(message: String) : Resource<T>(message = message)
-    class Loading<out T>(isLoadingShow: Boolean) : Resource<T>(isLoadingShow = isLoadingShow)
-    class NoInternetError<out T>(message: String) : Resource<T>(message = message)
+    class Success(data: Any?) : Resource<Any?>(data = data)
+    class Error(message: String) : Resource<Any?>(message = message)
+    class Loading(isLoadingShow: Boolean) : Resource<Any?>(isLoadingShow = isLoadingShow)
+    class NoInternetError(message: String) : Resource<Any?>(message = message)
 }

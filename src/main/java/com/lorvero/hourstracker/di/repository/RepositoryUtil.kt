@@ -36,24 +36,24 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
     // With no connection the call is never enqueued and no Loading state is emitted, so observers
     // see only this error.
     if (!CommanUtils.checkInternetConnected(application)) {
-        data.value = Resource.NoInternetError<Any>(application.getString(R.string.default_internet_message))
+        data.value = Resource.NoInternetError(application.getString(R.string.default_internet_message))
         return data
     }
     val handler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            data.value = Resource.Error<Any>(exception.message.nullSafe())
+            data.value = Resource.Error(exception.message.nullSafe())
         }
     }
 
     // setValue must run on the main thread, so retrofitCall has to be called from it. Retrofit on
     // Android delivers callbacks on the main thread, so the later assignments are fine.
-    data.value = Resource.Loading<Any>(true)
+    data.value = Resource.Loading(true)
     call.enqueue(object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             // Loading(false) is always set before the result, so observers stop showing progress
             // before they handle success or error.
-            data.value = Resource.Loading<Any>(false)
+            data.value = Resource.Loading(false)
             // A successful response with a null body, such as 204, is not treated as success and
             // falls through to the error branches.
             if (response.isSuccessful && response.body() != null) {
@@ -64,13 +64,13 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
                     // holds.
                     response.code() == 404 -> {
                         data.value =
-                            Resource.Error<Any>(application.getString(R.string.msg_invalid_url))
+                            Resource.Error(application.getString(R.string.msg_invalid_url))
                     }
                     // errorBody().string() consumes the body, so it can be read only once per
                     // response.
                     response.code() == 401 -> {
                         data.value =
-                            Resource.Error<Any>(
+                            Resource.Error(
                                 URLDecoder.decode(
                                     Gson().toJson(
                                         Gson().fromJson(
@@ -94,7 +94,7 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
                                 ErrorMessage::class.java
                             )
                             data.value =
-                                Resource.Error<Any>(message.message.nullSafe())
+                                Resource.Error(message.message.nullSafe())
 
                             val jsonObject = JSONObject()
                             // Analytics records only the path, so query parameters are left out of
@@ -111,7 +111,7 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
                             SOAnalytics.track("api_error", jsonObject)
                         } catch (e: Exception) {
                             data.value =
-                                Resource.Error<Any>(application.getString(R.string.msg_something_went_wrong))
+                                Resource.Error(application.getString(R.string.msg_something_went_wrong))
                         }
                     }
                 }
@@ -122,20 +122,20 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
         // Other throwables are not tracked.
         override fun onFailure(call: Call<T>, t: Throwable) {
             t.printStackTrace()
-            data.value = Resource.Loading<Any>(false)
+            data.value = Resource.Loading(false)
 
             val jsonObject = JSONObject()
             jsonObject.put("api_name", call.request().url.toUrl().path.substringBefore("?"))
             when (t) {
                 is UnknownHostException, is SocketTimeoutException, is SocketException -> {
                     data.value =
-                        Resource.Error<Any>(application.getString(R.string.default_internet_message))
+                        Resource.Error(application.getString(R.string.default_internet_message))
                     jsonObject.put("api_response", "Connection Timeout")
                     jsonObject.put("api_response_code", -1)
                     SOAnalytics.track("api_error", jsonObject)
                 }
                 else -> data.value =
-                    Resource.Error<Any>(
+                    Resource.Error(
                         t.localizedMessage
                             ?: application.getString(R.string.msg_something_went_wrong)
                     )

@@ -63,7 +63,7 @@ import org.json.JSONObject
 class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
     MenuActionClickListener, ContentTotalClickListener {
 
-    override val layoutId = R.layout.fragment_history
+    override fun getLayoutId() = R.layout.fragment_history
     /**
      * Request codes tell onActivityResult which screen returned.
      */
@@ -404,7 +404,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
             map["currency"] = getCurrencyCode()
             map["Total Entries"] = totalEntries
             JLog.e("user proerties ${Gson().toJson(map)}")
-            SOAnalytics.setEngage(properties = JSONObject(map as Map<*, *>))
+            SOAnalytics.setEngage(customProperties = JSONObject(map as Map<*, *>))
         }
 
     }

@@ -75,8 +75,8 @@ import org.json.JSONObject
 class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickListener,
     JobActionClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_job
+    override fun getLayoutId(): Int =
+        R.layout.fragment_job
 
     // Item callback: action type and adapter position
     private val mJobsAdapter by lazy {

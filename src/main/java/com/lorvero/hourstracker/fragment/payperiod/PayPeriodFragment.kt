@@ -31,7 +31,7 @@ import java.util.Locale
 class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), MenuActionClickListener,
     ContentTotalClickListener {
 
-    override val layoutId: Int = R.layout.fragment_pay_period
+    override fun getLayoutId(): Int = R.layout.fragment_pay_period
 
     private val mPayPeriodList: ArrayList<PayPeriodModel> = ArrayList()
     private val mWorkEntryList: ArrayList<HTWorkEntryModel> = ArrayList()

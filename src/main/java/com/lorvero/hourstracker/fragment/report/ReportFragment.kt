@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionClickListener {
 
-    override val layoutId: Int = R.layout.fragment_report
+    override fun getLayoutId(): Int = R.layout.fragment_report
     /**
      * Request codes tell the two results apart in onActivityResult.
      */

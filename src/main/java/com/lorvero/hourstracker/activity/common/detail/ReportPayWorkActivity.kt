@@ -25,7 +25,7 @@ import com.lorvero.hourstracker.widgets.SwipeToDeleteCallback
  */
 class ReportPayWorkActivity : BaseViewModelActivity<ActivityReportPayWorkBinding>(), MenuActionClickListener {
 
-    override val layoutId: Int = R.layout.activity_report_pay_work
+    override fun getLayoutId(): Int = R.layout.activity_report_pay_work
 
     /**
      * This screen is no Hilt entry point, so its view model is built by its generated factory

@@ -53,7 +53,7 @@ import org.json.JSONObject
 class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionClickListener,
     PurchasesUpdatedListener {
 
-    override val layoutId: Int get() = R.layout.activity_signup
+    override fun getLayoutId(): Int = R.layout.activity_signup
     private val viewModel by lazy { ViewModelProvider(this).get(SignupViewModel::class.java) }
     private lateinit var mBillingClient: BillingClient
     /**

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswordBinding>(), MenuActionClickListener {
 
-    override val layoutId: Int = R.layout.activity_change_password
+    override fun getLayoutId(): Int = R.layout.activity_change_password
     /**
      * The view model is created on first access, which happens in initBinding.
      */

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
  */
 class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), MenuActionClickListener {
 
-    override val layoutId: Int = R.layout.activity_dropbox
+    override fun getLayoutId(): Int = R.layout.activity_dropbox
     private lateinit var dbxClient: DbxClientV2
     private val rxPermission by lazy { RxPermissions(this) }
     /**

@@ -21,7 +21,7 @@ import com.lorvero.hourstracker.utils.CommanUtils
  */
 class GoogleDriveActivity : BaseViewModelActivity<ActivityGoogleDriveBinding>(), MenuActionClickListener {
 
-    override val layoutId: Int = R.layout.activity_google_drive
+    override fun getLayoutId(): Int = R.layout.activity_google_drive
     private val mGoogleDriveAdapter by lazy { GoogleDriveAdapter { } }
     private val mGoogleDriveItemList = arrayListOf<GoogleDiveModel>()
     private val mGoogleSignInClient by lazy {

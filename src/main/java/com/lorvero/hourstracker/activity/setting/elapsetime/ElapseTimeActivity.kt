@@ -22,8 +22,8 @@ class ElapseTimeActivity : BaseViewModelActivity<ActivityElapseTimeBinding>() {
     /**
      * @return Layout of this activity
      */
-    override val layoutId: Int
-        get() = R.layout.activity_elapse_time
+    override fun getLayoutId(): Int =
+        R.layout.activity_elapse_time
 
     /**
      * Assigns the view model and this activity to the binding.

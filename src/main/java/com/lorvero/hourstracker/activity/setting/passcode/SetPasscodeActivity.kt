@@ -20,7 +20,7 @@ import java.io.Serializable
 @AndroidEntryPoint
 class SetPasscodeActivity : Hilt_SetPasscodeActivity<ActivitySetPasscodeBinding>(), KeyEvent.Callback {
 
-    override val layoutId: Int = R.layout.activity_set_passcode
+    override fun getLayoutId(): Int = R.layout.activity_set_passcode
 
     private val mSetPasscodeViewModel by lazy {
         ViewModelProvider(this)[SetPasscodeViewModel::class.java]

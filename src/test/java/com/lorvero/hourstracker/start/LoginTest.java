@@ -1,0 +1,104 @@
+package com.lorvero.hourstracker.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.lorvero.hourstracker.R;
+import com.lorvero.hourstracker.activity.DashboardActivity;
+import com.lorvero.hourstracker.activity.login.LoginActivity;
+import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
+import com.network.models.UserPurchasePlanDetailsRequestData2;
+
+import org.junit.Test;
+
+/** J2 e-mail login (and its error messages), J4 Apple sign-in, J9 a found store purchase sent after login. */
+public class LoginTest extends StartTestBase {
+
+    private LoginActivity login;
+    private ActivityLoginBinding b;
+
+    private void open() {
+        prefs().edit().putBoolean("is_tutorial", true).commit();
+        login = start(LoginActivity.class, new Intent());
+        b = login.getBinding();
+    }
+
+    private Intent logIn(String email, String password) {
+        type(b.etEmail, email);
+        type(b.etPassword, password);
+        b.btnStart.performClick();
+        waitUntil(() -> login.isFinishing() || dialogMessage() != null);
+        return nextStarted(login);
+    }
+
+    private static JsonObject profile(String token) {
+        return api("GET", "user-profile", null, token).getAsJsonObject("responseData");
+    }
+
+    @Test
+    public void emailLoginSavesTheTokenAndOpensTheDashboard() {
+        Account a = newAccount();
+        open();
+        Intent next = logIn(a.email, PASSWORD);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        String token = prefs().getString("access_token", "");
+        assertEquals(a.email, profile(token).get("email").getAsString());
+        // billing found no purchase here, so nothing was sent and the user stays on the free tier
+        assertFalse(profile(token).get("take_subscription").getAsBoolean());
+        assertFalse(prefs().getBoolean("is_pro", false));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStays() {
+        Account a = newAccount();
+        open();
+        assertNull(logIn(a.email, "Wrong4567"));
+        assertEquals("Invalid email or password.", dialogMessage());
+        assertEquals("", prefs().getString("access_token", ""));
+    }
+
+    @Test
+    public void emptyFieldsShowTheFieldMessages() {
+        open();
+        b.btnStart.performClick();
+        idle(0);
+        assertEquals(login.getString(R.string.msg_blank_email), String.valueOf(b.tilEmail.getError()));
+        type(b.etEmail, freshEmail());
+        b.btnStart.performClick();
+        idle(0);
+        assertEquals(login.getString(R.string.msg_blank_password), String.valueOf(b.tilPassword.getError()));
+        assertNull(nextStarted(login));
+    }
+
+    @Test
+    public void appleSignInEndsInTheErrorDialog() {
+        open();
+        withText(b.getRoot(), "Apple sign in").performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals(login.getString(R.string.msg_error_api_call), dialogMessage());
+        assertNull(nextStarted(login));
+    }
+
+    /** J9: the store purchase that billing would have found (set by the test) goes to the server after login. */
+    @Test
+    public void foundPurchaseIsSentAfterLoginAndMakesThePro() {
+        Account a = newAccount();
+        open();
+        UserPurchasePlanDetailsRequestData2 purchase =
+                new UserPurchasePlanDetailsRequestData2(true, null, null, null, null, null, null, null, null, 1);
+        purchase.setOrderId("GPA.0000-1111-2222");
+        purchase.setProductId("pro_monthly");
+        purchase.setPurchaseToken("test-purchase-token");
+        purchase.setPackageName(login.getPackageName());
+        login.setUserPurchasePlanDetailsRequestData(purchase);
+        Intent next = logIn(a.email, PASSWORD);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(prefs().getBoolean("is_pro", false));
+        assertTrue(profile(prefs().getString("access_token", "")).get("take_subscription").getAsBoolean());
+    }
+}

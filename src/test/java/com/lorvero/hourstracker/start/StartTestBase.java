@@ -1,0 +1,140 @@
+package com.lorvero.hourstracker.start;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvero.hourstracker.AppTestBase;
+import com.lorvero.hourstracker.database.AppDatabase;
+import com.lorvero.hourstracker.utils.PreferenceHelper;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/** Helpers of the start/sign-in/account tests: accounts made on the backend stand-in, prefs, dialogs. */
+abstract class StartTestBase extends AppTestBase {
+
+    static final String PASSWORD = "Secret123";
+
+    /** A signed-up account: its e-mail and access token. */
+    static final class Account {
+        final String email;
+        final String token;
+
+        Account(String email, String token) {
+            this.email = email;
+            this.token = token;
+        }
+    }
+
+    /** AppDatabase keeps its instance in a static; each test has its own application and files. */
+    @After
+    public void forgetDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) db.close();
+        f.set(null, null);
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceHelper.INSTANCE.customPrefs(RuntimeEnvironment.getApplication());
+    }
+
+    static String freshEmail() {
+        return "u" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+    }
+
+    /** Signs up on the backend, as another device of the user would have. */
+    static Account newAccount() {
+        String email = freshEmail();
+        JsonObject body = new JsonObject();
+        body.addProperty("first_name", "Ana");
+        body.addProperty("last_name", "Lopez");
+        body.addProperty("email", email);
+        body.addProperty("user_password", PASSWORD);
+        JsonObject r = api("POST", "signup", body, null);
+        return new Account(email, r.getAsJsonObject("responseData").get("AuthorizationToken").getAsString());
+    }
+
+    /** A returning user: tutorial seen and the account's token saved, as after a login. */
+    static Account signedIn() {
+        Account a = newAccount();
+        prefs().edit().putBoolean("is_tutorial", true).putString("access_token", a.token).commit();
+        return a;
+    }
+
+    static JsonObject api(String method, String path, JsonObject body, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JsonObject login(String email, String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        return api("POST", "login", body, null);
+    }
+
+    static void type(EditText field, String text) {
+        field.setText(text);
+        idle(0);
+    }
+
+    /** The message of the dialog shown last (the app's AlertDialogs are appcompat ones), or null. */
+    static String dialogMessage() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView message = shown.get(i).isShowing() ? shown.get(i).findViewById(android.R.id.message) : null;
+            if (message != null) return message.getText().toString();
+        }
+        return null;
+    }
+
+    /** The latest dialog that is showing and holds the given view id, or null. */
+    static Dialog dialogWith(int viewId) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** The view under root whose text or content description is the given one. */
+    static View withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("no view shows " + text);
+        return found.get(0);
+    }
+}
