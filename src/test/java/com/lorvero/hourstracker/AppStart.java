@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -25,22 +24,20 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
-import stubs.backend.BackendServer;
-
 /**
  * The app's start, as a device does it: the Application from the manifest, then the LAUNCHER activity, then every
  * activity that the app itself starts, each shown as target/screens/N-Name.png with its texts on the console.
  * The backend stand-in runs on this machine meanwhile. Run: mvn test -Dtest=AppStart
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestBase.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start(8089, 8090);
-        try {
+        AppTestBase.startBackendOnce();
+        {
             Application app = RuntimeEnvironment.getApplication();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
@@ -57,8 +54,6 @@ public class AppStart {
                 }
                 show(screen, activity);
             }
-        } finally {
-            server.stop();
         }
     }
 

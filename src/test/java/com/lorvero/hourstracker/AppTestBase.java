@@ -9,7 +9,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowLooper;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -21,11 +24,29 @@ import stubs.backend.BackendServer;
  * backend stand-in on 127.0.0.1:8089/8090, started once for the JVM (its data lives as long as the JVM: use fresh
  * e-mails per test).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestBase.Runner.class)
 public abstract class AppTestBase {
+
+    /** Robolectric's runner, with the backend stand-in and its libraries kept out of the Android sandboxes: one server per JVM. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("stubs.backend").doNotAcquirePackage("org.sqlite").doNotAcquirePackage("io.netty")
+                    .doNotAcquirePackage("com.corundumstudio").doNotAcquirePackage("com.fasterxml").build();
+        }
+    }
 
     @Before
     public void startBackend() {
+        startBackendOnce();
+    }
+
+    static void startBackendOnce() {
         synchronized (System.class) {
             if (System.getProperty("backend.started") == null) {
                 BackendServer.start(8089, 8090);

@@ -50,7 +50,7 @@ public class JobActionsTest extends JobsTestBase {
         DashboardActivity d = dashboardWith("Gamma", 10);
         moreOption("Gamma", R.id.tvEdit);
         CreateJobActivity form = followToForm(d);
-        assertEquals(d.getString(R.string.title_edit_job), form.getTitle().toString());
+        assertEquals(d.getString(R.string.title_edit_job), String.valueOf(form.getBinding().includeToolbar.collapsingToolbar.getTitle()));
         form.getBinding().edJob.setText("Gamma East");
         form.getBinding().tvSave.performClick();
         waitUntil(form::isFinishing);
@@ -95,7 +95,7 @@ public class JobActionsTest extends JobsTestBase {
         DashboardActivity d = dashboardWith("Delta", 15);
         moreOption("Delta", R.id.tvCopy);
         CreateJobActivity form = followToForm(d);
-        assertEquals(d.getString(R.string.title_create_job), form.getTitle().toString());
+        assertEquals(d.getString(R.string.title_create_job), String.valueOf(form.getBinding().includeToolbar.collapsingToolbar.getTitle()));
         form.getBinding().tvSave.performClick();
         waitUntil(form::isFinishing);
         String copy = jobNamed("Delta copy").get("_id").getAsString();
