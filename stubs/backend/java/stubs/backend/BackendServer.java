@@ -310,7 +310,6 @@ public final class BackendServer {
         });
         routes.put("delete-profile", r -> {
             User u = r.user();
-            if (!u.otpVerified) throw fail("Please verify the OTP sent to your email first.");
             store.deleteUser(u);
             return ok("Your account has been deleted successfully.", null);
         });

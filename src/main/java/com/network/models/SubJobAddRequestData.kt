@@ -3,6 +3,7 @@ package com.network.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A Data class for making Create sub job request.
@@ -143,7 +144,7 @@ data class SubJobAddRequestData(
                 val jobBreaksSize: Int? = parcel.readInt()
                 jobBreaks = arrayListOf<SubJobBreakEditRequestData>().apply {
                     for (count in 0 until (jobBreaksSize ?: 0)) add(
-                        SubJobBreakEditRequestData.createFromParcel(
+                        parcelableCreator<SubJobBreakEditRequestData>().createFromParcel(
                             parcel
                         )
                     )
@@ -156,7 +157,7 @@ data class SubJobAddRequestData(
                 val jobAdjustmentSize: Int? = parcel.readInt()
                 jobAdjustments = arrayListOf<SubJobAdjustmentEditRequestData>().apply {
                     for (count in 0 until (jobAdjustmentSize ?: 0)) add(
-                        SubJobAdjustmentEditRequestData.createFromParcel(
+                        parcelableCreator<SubJobAdjustmentEditRequestData>().createFromParcel(
                             parcel
                         )
                     )

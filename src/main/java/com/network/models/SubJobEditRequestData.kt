@@ -3,6 +3,7 @@ package com.network.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SubJobEditRequestData(
 
@@ -171,14 +172,14 @@ data class SubJobEditRequestData(
                     for (i in 0 until parcel.readInt()) {
                         // Each item is read by its own CREATOR, so its format must match that
                         // class's writeToParcel.
-                        add(SubJobBreakEditRequestData.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SubJobBreakEditRequestData>().createFromParcel(parcel))
                     }
                 }
             val list5 =
                 if (parcel.readInt() == 0) null
                 else ArrayList<SubJobAdjustmentEditRequestData>().apply {
                     for (i in 0 until parcel.readInt()) {
-                        add(SubJobAdjustmentEditRequestData.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SubJobAdjustmentEditRequestData>().createFromParcel(parcel))
                     }
                 }
             val list7 =

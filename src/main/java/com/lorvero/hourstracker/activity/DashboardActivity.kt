@@ -98,7 +98,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
         // UpdateUiEvent is posted only when the profile reload succeeds.
         mDashboardViewModel.getUserProfile(this@DashboardActivity) {
             if (it) {
-                isVerifiedUser()
+                isVerifiedUser
                 EventBus.getDefault().post(UpdateUiEvent())
             }
         }
@@ -135,7 +135,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
         // Otherwise it shows once the days since "user_created_date" exceed freeDaysCount. For
         // example, with "7", a difference of 8 shows it and a difference of 7 does not.
         if (!PreferenceHelper.myPref.getBoolean("is_pro", false) && mDashboardViewModel.imConvertToPro.value == false) {
-            if (mRemoteConfigRepository.freeDaysCount == "0") {
+            if (mRemoteConfigRepository.getFreeDaysCount() == "0") {
                 PreferenceHelper.set(prefs, "extra_first_sales_page", true)
                 showSalesPage("App Intro")
             } else {
@@ -144,7 +144,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
                         PreferenceHelper.myPref.getLong(
                             "user_created_date", 0
                         ), PreferenceHelper.myPref.getLong("current_date", 0)
-                    ) > mRemoteConfigRepository.freeDaysCount.toLong()
+                    ) > mRemoteConfigRepository.getFreeDaysCount().toLong()
                 ) {
                     PreferenceHelper.set(prefs, "extra_first_sales_page", true)
                     showSalesPage("App Intro")
@@ -167,7 +167,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
 
         mDashboardViewModel.getUserProfile(this@DashboardActivity) {
             if (it) {
-                isVerifiedUser()
+                isVerifiedUser
             }
         }
         mDashboardViewModel.getUserSettings(this@DashboardActivity) {
@@ -304,7 +304,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
                     PreferenceHelper.myPref.getLong(
                         "user_created_date", 0
                     ), PreferenceHelper.myPref.getLong("current_date", 0)
-                ) < mRemoteConfigRepository.freeDaysCount.toLong() && mRemoteConfigRepository.freeDaysCount != "0".toString()
+                ) < mRemoteConfigRepository.getFreeDaysCount().toLong() && mRemoteConfigRepository.getFreeDaysCount() != "0".toString()
             }
         }
     }
@@ -323,7 +323,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
                     PreferenceHelper.myPref.getLong(
                         "user_created_date", 0
                     ), PreferenceHelper.myPref.getLong("current_date", 0)
-                ) < mRemoteConfigRepository.freeDaysCount.toLong() && mRemoteConfigRepository.freeDaysCount != "0".toString()
+                ) < mRemoteConfigRepository.getFreeDaysCount().toLong() && mRemoteConfigRepository.getFreeDaysCount() != "0".toString()
             ) {
                 true
             } else {

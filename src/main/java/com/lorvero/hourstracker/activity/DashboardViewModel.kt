@@ -69,7 +69,7 @@ class DashboardViewModel @Inject constructor(
                             } else {
                                 CommanUtils.showOkDialog(
                                     activity,
-                                    message = nullSafe(it.message)
+                                    message = it.message.nullSafe()
                                 ) {}
                             }
                         } catch (e: Exception) {
@@ -157,7 +157,7 @@ class DashboardViewModel @Inject constructor(
                             } else {
                                 CommanUtils.showOkDialog(
                                     activity,
-                                    message = nullSafe(response.responseMessage)
+                                    message = response.responseMessage.nullSafe()
                                 ) {}
                             }
                         }
@@ -165,7 +165,7 @@ class DashboardViewModel @Inject constructor(
                     is Resource.Loading -> {
                         // One Loading state drives both showing and hiding the shared progress
                         // bar.
-                        if (nullSafe(it.isLoadingShow))
+                        if (it.isLoadingShow.nullSafe())
                             LoadingDialog.showProgressBar(activity)
                         else LoadingDialog.hideProgressBar()
                     }
@@ -209,7 +209,7 @@ class DashboardViewModel @Inject constructor(
                             } else {
                                 CommanUtils.showOkDialog(
                                     activity,
-                                    message = nullSafe(it.message)
+                                    message = it.message.nullSafe()
                                 ) {}
                             }
                         } catch (e: Exception) {
@@ -269,13 +269,13 @@ class DashboardViewModel @Inject constructor(
                             } else {
                                 CommanUtils.showOkDialog(
                                     activity,
-                                    message = nullSafe(response.responseMessage)
+                                    message = response.responseMessage.nullSafe()
                                 ) {}
                             }
                         }
                     }
                     is Resource.Loading -> {
-                        if (nullSafe(it.isLoadingShow))
+                        if (it.isLoadingShow.nullSafe())
                             LoadingDialog.showProgressBar(activity)
                         else LoadingDialog.hideProgressBar()
                     }

@@ -142,7 +142,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding>(),
                         }
                         // Rows from jobByCreated send the user to SyncDatabaseActivity before any
                         // subscription upload is tried.
-                        if (mJobsRepository.jobByCreated.isNotEmpty()) {
+                        if (mJobsRepository.getJobByCreated().isNotEmpty()) {
                             startActivity(Intent(this, SyncDatabaseActivity::class.java))
                             finish()
                         } else {

@@ -62,7 +62,7 @@ class SplashViewModel @Inject constructor(
                             activity.startActivity(intent)
                             activity.finishAffinity()
                         } else {
-                            callback(false, nullSafe(event.message))
+                            callback(false, event.message.nullSafe())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -106,7 +106,7 @@ class SplashViewModel @Inject constructor(
                             CommanUtils.showOkDialog(
                                 activity,
                                 null,
-                                nullSafe(userProfileGetResponse.responseMessage),
+                                userProfileGetResponse.responseMessage.nullSafe(),
                                 false,
                                 null
                             ) {
@@ -128,7 +128,7 @@ class SplashViewModel @Inject constructor(
                         activity.startActivity(intent)
                         activity.finishAffinity()
                     } else {
-                        callback(false, nullSafe(userProfileGetResponse.responseMessage))
+                        callback(false, userProfileGetResponse.responseMessage.nullSafe())
                     }
                 }
                 is Resource.NoInternetError -> {

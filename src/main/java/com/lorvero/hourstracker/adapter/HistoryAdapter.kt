@@ -91,7 +91,7 @@ class HistoryAdapter(
             val tvJobTitle = (holder.itemView.findViewById<View>(R.id.tvJobTitle) as AppCompatTextView)
             val tvJobWorkRate = (holder.itemView.findViewById<View>(R.id.tvJobWorkRate) as AppCompatTextView)
 
-            tvJobTime.setTime(model.durationInSec)
+            tvJobTime.setTime(model.totalDuration)
             tvJobTitle.text = model.jobName
             tvJobWorkRate.payPrice(model.totalPrice)
             holder.itemView.setOnClickListener {

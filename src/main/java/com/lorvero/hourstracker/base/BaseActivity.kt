@@ -48,14 +48,14 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     lateinit var prefs: SharedPreferences
     private var lastClickTime: Long = 0
     lateinit var mCurrency: String
     val mAllJobList = ArrayList<JobDataModel>()
     lateinit var mRemoteConfigRepository: RemoteConfigRepository
-    var redirectedTime: Long? = null
+    private var redirectedTime: Long? = null
     val isVerifiedUser by lazy {
         MutableLiveData<Boolean>(true)
     }
@@ -109,10 +109,10 @@ abstract class BaseActivity : AppCompatActivity() {
             collapsingToolbar.title = title
             collapsingToolbar.setExpandedTitleTextAppearance(R.style.ExpandedAppBar)
             collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedAppBar)
-            collapsingToolbar.collapsedTitleTypeface =
-                ResourcesCompat.getFont(this@BaseActivity, R.font.open_sans_bold)
-            collapsingToolbar.expandedTitleTypeface =
-                ResourcesCompat.getFont(this@BaseActivity, R.font.open_sans_bold)
+            collapsingToolbar.setCollapsedTitleTypeface(
+                ResourcesCompat.getFont(this@BaseActivity, R.font.open_sans_bold))
+            collapsingToolbar.setExpandedTitleTypeface(
+                ResourcesCompat.getFont(this@BaseActivity, R.font.open_sans_bold))
         }
         supportActionBar?.title = title
         supportActionBar?.setDisplayShowTitleEnabled(false)
@@ -166,7 +166,6 @@ abstract class BaseActivity : AppCompatActivity() {
                     getString(R.string.msg_clock_out_reminder).format(locationAwarness.jobName)
                 }
             },
-            cancelable = false,
         )
         {
             //OK Click
@@ -202,6 +201,10 @@ abstract class BaseActivity : AppCompatActivity() {
         return CommanUtils.isDoubleTapFound(lastClickTime).also {
             if (!it) lastClickTime = SystemClock.elapsedRealtime()
         }
+    }
+
+    fun setRedirectedTime(time: Long?) {
+        redirectedTime = time
     }
 
     fun redirectToPlayStore() {

@@ -59,10 +59,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
      * each time a subclass is created.
      */
     init {
-        imConvertToPro.value = mRemoteConfigRepository.imConvertToPro
-        reviewDurationInHours.value = mRemoteConfigRepository.reviewInDuration
-        freeJobCount.value = mRemoteConfigRepository.freeJobCount
-        freeWorkEntryCount.value = mRemoteConfigRepository.freeWorkEntryCount
+        imConvertToPro.value = mRemoteConfigRepository.getImConvertToPro()
+        reviewDurationInHours.value = mRemoteConfigRepository.getReviewInDuration()
+        freeJobCount.value = mRemoteConfigRepository.getFreeJobCount()
+        freeWorkEntryCount.value = mRemoteConfigRepository.getFreeWorkEntryCount()
         JLog.e("Pro Mode ${imConvertToPro.value}")
         getLikePopupData()
         getReviewPopupData()
@@ -75,19 +75,19 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     }
 
      fun checkConvertToPro(){
-        imConvertToPro.value = mRemoteConfigRepository.imConvertToPro
+        imConvertToPro.value = mRemoteConfigRepository.getImConvertToPro()
         JLog.e("imConvertToPro " + imConvertToPro.value)
     }
 
     private fun getSalesPageLabel() {
-        subscriptionTitle.value = mRemoteConfigRepository.subscriptionTitle
-        freeDays.value = mRemoteConfigRepository.freeDays
-        textAutoRenew.value = mRemoteConfigRepository.autoRenew
-        showBestValue.value = mRemoteConfigRepository.isBestValue
+        subscriptionTitle.value = mRemoteConfigRepository.getSubscriptionTitle()
+        freeDays.value = mRemoteConfigRepository.getFreeDays()
+        textAutoRenew.value = mRemoteConfigRepository.getAutoRenew()
+        showBestValue.value = mRemoteConfigRepository.isBestValue()
 
-        strSalesPlanList.value = mRemoteConfigRepository.salesPlansList
+        strSalesPlanList.value = mRemoteConfigRepository.getSalesPlansList()
 
-        place_api_key.value = mRemoteConfigRepository.placeApiKey
+        place_api_key.value = mRemoteConfigRepository.getPlaceApiKey()
     }
 
     /**
@@ -106,25 +106,25 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         PreferenceHelper.set(
             PreferenceHelper.myPref,
             "interval_time_stamp",
-            mRemoteConfigRepository.popupReviewInterval
+            mRemoteConfigRepository.getPopupReviewInterval()
         )
     }
 
     private fun getActiveProductId_2() {
-        activeProductId.value = mRemoteConfigRepository.activeProductID
+        activeProductId.value = mRemoteConfigRepository.getActiveProductID()
     }
 
     private fun getLikePopupData() {
-        likeMessage.value = mRemoteConfigRepository.likeMessage
-        likePositiveBtn.value = mRemoteConfigRepository.likePositiveBtn
-        likeNegativeBtn.value = mRemoteConfigRepository.likeNegativeBtn
+        likeMessage.value = mRemoteConfigRepository.getLikeMessage()
+        likePositiveBtn.value = mRemoteConfigRepository.getLikePositiveBtn()
+        likeNegativeBtn.value = mRemoteConfigRepository.getLikeNegativeBtn()
     }
 
     private fun getReviewPopupData() {
-        reviewMessage.value = mRemoteConfigRepository.reviewMessage
-        reviewNegativeMessage.value = mRemoteConfigRepository.reviewNegativeMessage
-        reviewPositiveBtn.value = mRemoteConfigRepository.reviewPositiveBtn
-        reviewNegativeBtn.value = mRemoteConfigRepository.reviewNegativeBtn
+        reviewMessage.value = mRemoteConfigRepository.getReviewMessage()
+        reviewNegativeMessage.value = mRemoteConfigRepository.getReviewNegativeMessage()
+        reviewPositiveBtn.value = mRemoteConfigRepository.getReviewPositiveBtn()
+        reviewNegativeBtn.value = mRemoteConfigRepository.getReviewNegativeBtn()
     }
 
     private fun getRatingPopupData() {
@@ -279,8 +279,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         // which is midnight.
         val clockInTime = responseData.clockInAt.toString().ifEmpty { "0" }.toInt()
 
-        val hour: Int = clockInTime.getHour()
-        val min: Int = clockInTime.getMin()
+        val hour: Int = getHour(clockInTime)
+        val min: Int = getMin(clockInTime)
         mClockInReminder.clock_in_hours = hour
         mClockInReminder.clock_in_minute = min
 

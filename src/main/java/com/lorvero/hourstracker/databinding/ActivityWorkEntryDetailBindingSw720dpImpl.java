@@ -56,7 +56,7 @@ public class ActivityWorkEntryDetailBindingSw720dpImpl extends ActivityWorkEntry
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edComment);
             // localize variables for thread safety
             // workEntryDetailViewModel
-            WorkEntryDetailViewModel workEntryDetailViewModel = mWorkEntryDetailViewModel;
+            com.lorvero.hourstracker.activity.workentry.WorkEntryDetailViewModel workEntryDetailViewModel = mWorkEntryDetailViewModel;
             // workEntryDetailViewModel.htWorkEntry.getValue() != null
             boolean workEntryDetailViewModelHtWorkEntryJavaLangObjectNull = false;
             // workEntryDetailViewModel.htWorkEntry

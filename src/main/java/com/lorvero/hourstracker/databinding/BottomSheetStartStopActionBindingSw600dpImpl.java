@@ -123,6 +123,11 @@ public class BottomSheetStartStopActionBindingSw600dpImpl extends BottomSheetSta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags together under the lock. A setter that runs during binding

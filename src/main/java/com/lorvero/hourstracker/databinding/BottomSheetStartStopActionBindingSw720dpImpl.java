@@ -123,6 +123,11 @@ public class BottomSheetStartStopActionBindingSw720dpImpl extends BottomSheetSta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a setter that runs during binding is seen

@@ -32,7 +32,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
         // Only enter and exit raise a notification; dwell or any other transition is only logged.
         when (geofenceTransition) {
             Geofence.GEOFENCE_TRANSITION_ENTER -> {
-                val triggeringGeofences: List<Geofence> = geofencingEvent.triggeringGeofences
+                val triggeringGeofences: List<Geofence> = geofencingEvent.triggeringGeofences!!
                 JLog.d("IN_IN")
                 NotificationUtils.generateNotification(context!!.applicationContext , "Clock-In", "Need to clock in", null)
             } Geofence.GEOFENCE_TRANSITION_EXIT -> {

@@ -395,21 +395,21 @@ fun twoDigitString(number: Int): String? {
     } else number.toString()
 }
 
-fun getMonthFromTimeStamp(timeStamp: Long): String? {
+fun getMonthFromTimeStamp(timeStamp: Long): String {
     if (timeStamp > 0) {
         return getFormatedTime(timeStamp, "MMMM yyyy")
     }
     return ""
 }
 
-fun getKeyDateFromTimeStamp(timeStamp: Long): String? {
+fun getKeyDateFromTimeStamp(timeStamp: Long): String {
     if (timeStamp > 0) {
         return getFormatedTime(timeStamp, "dd-MMM-yyyy")
     }
     return ""
 }
 
-fun getWeekNumber(timeStamp: Long, startWeekOnDay: Int): String? {
+fun getWeekNumber(timeStamp: Long, startWeekOnDay: Int): String {
     if (timeStamp > 0) {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timeStamp
@@ -438,7 +438,7 @@ fun getTimeForTimeStamp(timeStamp: Long): String? {
 /**
  * Show upto 2 decimal places only
  */
-fun get2DigitDecimal(value: Float): String? {
+fun get2DigitDecimal(value: Float): String {
     val amountStr = java.lang.String.format("%.2f", value)
     // A decimal-comma locale yields "1234,50", which becomes "1234.50". %.2f adds no grouping, so
     // only the decimal mark is replaced.

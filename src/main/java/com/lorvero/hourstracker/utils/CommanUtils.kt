@@ -97,7 +97,7 @@ object CommanUtils {
 
     fun showOkDialog(
         context: Context,
-        title: String = context.getString(R.string.title_hours_tracker),
+        title: String? = context.getString(R.string.title_hours_tracker),
         message: String?,
         isFinish: Boolean = false,
         positiveText: String? = "Ok",
@@ -544,7 +544,7 @@ object CommanUtils {
         dialog.show()
     }
 
-    fun getDurationHoursArray(): Array<String?> {
+    fun getDurationHoursArray(): Array<String> {
         var arrayList = ArrayList<CommonNumberPickerModel>()
         arrayList.clear()
         // This produces 201 labels, "0 hour", "1 hour", "2 hours" and so on up to "200 hours". The
@@ -559,7 +559,7 @@ object CommanUtils {
         return arrayList.toCustomArray()
     }
 
-    fun getDurationMinutesArray(): Array<String?> {
+    fun getDurationMinutesArray(): Array<String> {
         var arrayList = ArrayList<CommonNumberPickerModel>()
         arrayList.clear()
         // This produces 60 labels, "0 minute" through "59 minutes".

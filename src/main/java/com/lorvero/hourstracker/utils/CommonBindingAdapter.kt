@@ -648,7 +648,7 @@ object CommonBindingAdapter {
             textView.text = currency + get2DigitDecimal(itemWorkEntry.totalCalcWorkEntry!!.totalEarn.toFloat())
             // Here the red colour follows the entry's own overtime flag rather than the individual
             // overtime earnings.
-            if (itemWorkEntry.isOverTime!!)
+            if (itemWorkEntry.overTime!!)
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.quantum_googredA700))
             else
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.colorBlack))

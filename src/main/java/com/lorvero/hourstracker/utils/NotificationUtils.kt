@@ -19,7 +19,7 @@ object NotificationUtils {
      */
     val NOTIFICATION_CHANNEL_ID = "com.hourstracker"
 
-    fun generateNotification(context: Context, title: String, message: String, intent: Intent?) {
+    fun generateNotification(context: Context, title: String, message: String?, intent: Intent?) {
         val notificationBuilder = NotificationCompat.Builder(context,NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.icn_notification)
                 .setLargeIcon(

@@ -308,7 +308,7 @@ abstract class JobEarnMinViewModel(application: Application) :
     }
 
     private fun getDurationRoundTime(htWorkEntry: HTWorkEntry): Double {
-        var durationSec: Double = htWorkEntry.durationInSeconds
+        var durationSec: Double = htWorkEntry.durationInSeconds.toDouble()
         if (htWorkEntry.htJob != null) {
             // Rounding applies only when round_time_for is 0 and a strategy is set. Other cases
             // return the raw seconds, including partial minutes.

@@ -54,7 +54,7 @@ class JobListViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             // Non-401 errors only show an OK dialog with an empty handler.
-                            CommanUtils.showOkDialog(activity, null, nullSafe(event.message), false, null)
+                            CommanUtils.showOkDialog(activity, null, event.message.nullSafe(), false, null)
                             {}
                         }
                     } catch (e: Exception) {
@@ -62,7 +62,7 @@ class JobListViewModel @Inject constructor(
                         println(Unit)
                     }
                 }
-                is Resource.Loading -> event.isLoadingShow()
+                is Resource.Loading -> event.isLoadingShow
                 is Resource.Success -> {
                     val searchJobResponse = event.data as SearchJobResponse
                     if (searchJobResponse.responseStatus == true) {
@@ -100,7 +100,7 @@ class JobListViewModel @Inject constructor(
                         CommanUtils.showOkDialog(
                             activity,
                             null,
-                            nullSafe(searchJobResponse.responseMessage),
+                            searchJobResponse.responseMessage.nullSafe(),
                             false,
                             null
                         ) {}

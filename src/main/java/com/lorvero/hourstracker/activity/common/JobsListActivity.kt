@@ -110,7 +110,7 @@ class JobsListActivity : BaseViewModelActivity<ActivityJobsListBinding>(),
             mJobFilterList.addAll(mJobList)
         } else {
             mJobList.forEach { job ->
-                if (job.jobModel!!.job_name.toLowerCase().contains(jobName.toLowerCase())) {
+                if (job.jobModel!!.job_name.lowercase().contains(jobName.lowercase())) {
                     mJobFilterList.add(job)
                 }
             }

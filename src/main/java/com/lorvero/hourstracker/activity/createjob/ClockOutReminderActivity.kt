@@ -39,7 +39,7 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
 
     private fun getBundleExtras() {
         if (intent.hasExtra("extra_job")) {
-            mCreateJobViewModel.getJobMutableModel().value = intent.getParcelableExtra("extra_job")
+            mCreateJobViewModel.jobMutableModel.value = intent.getParcelableExtra("extra_job")
         }
         mCreateJobViewModel.setDefaultClockRemind()
     }
@@ -54,7 +54,7 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
      * is on.
      */
     fun showBottomSheetTimeClock(type: Int) {
-        if (mCreateJobViewModel.getJobMutableModel().value!!.clockRemind != 1) return
+        if (mCreateJobViewModel.jobMutableModel.value!!.clockRemind != 1) return
         if (type == 1) mCreateJobViewModel.onDailyAfterClick() else mCreateJobViewModel.onWeeklyAfterClick()
         mCreateJobViewModel.clockRemindType.value = type
 
@@ -68,7 +68,7 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
         sheetBinding.clockRemindActivity = this
         sheetBinding.tvDone.setOnClickListener {
             // The seek bars write back into the binding's hours and minutes.
-            val jobModel = mCreateJobViewModel.getJobMutableModel().value!!
+            val jobModel = mCreateJobViewModel.jobMutableModel.value!!
             if (type == 1) {
                 jobModel.dailyAfterHour = sheetBinding.hours ?: 0
                 jobModel.dailyAfterMin = sheetBinding.minutes ?: 0
@@ -88,7 +88,7 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
 
     override fun onBackPressed() {
         val intent = Intent()
-        intent.putExtra("extra_job", mCreateJobViewModel.getJobMutableModel().value as Parcelable?)
+        intent.putExtra("extra_job", mCreateJobViewModel.jobMutableModel.value as Parcelable?)
         setResult(Activity.RESULT_OK, intent)
         super.onBackPressed()
     }

@@ -102,7 +102,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             mCreateJobViewModel.setJobDataForEdit((intent.getParcelableExtra<HTJob>("extra_job"))) { }
             // Only this path sets isEdit. A copy stays a create, so onSave gives it a fresh HTJob
             // and row id.
-            mCreateJobViewModel.isEdit().value = true
+            mCreateJobViewModel.isEdit.value = true
             mCreateJobViewModel.getJobsDetails(this){
                 mCreateJobViewModel.setJobDataForEdit(it) { setNextWeek() }
             }
@@ -136,7 +136,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
      * geofencing client is created here, before any save can reach addGeoFence.
      */
     fun initControls() {
-        if(mCreateJobViewModel.isEdit().value == false){
+        if(mCreateJobViewModel.isEdit.value == false){
             trackSOEvent("Create Job Screen Open")
         }else{
             trackSOEvent("Edit Job Screen Open")
@@ -393,7 +393,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
         val collapsingToolbar = binding.includeToolbar.collapsingToolbar
         initToolbar(
             binToolbar, collapsingToolbar,
-            if (mCreateJobViewModel.isEdit().value as Boolean)
+            if (mCreateJobViewModel.isEdit.value as Boolean)
                 resources.getString(R.string.title_edit_job)
             else
                 resources.getString(R.string.title_create_job),
@@ -402,7 +402,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
     }
 
     fun onCancel() {
-        if(mCreateJobViewModel.isEdit().value == false){
+        if(mCreateJobViewModel.isEdit.value == false){
             trackSOEvent("Create Job Cancel Button Clicked")
         }else{
             trackSOEvent("Edit Job Cancel Button Clicked")
@@ -417,7 +417,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
     fun onSave() {
         if (!mCreateJobViewModel.isValidFields()) {
 
-            if (mCreateJobViewModel.isEdit().value as Boolean) {
+            if (mCreateJobViewModel.isEdit.value as Boolean) {
                 // The update time is stamped before either edit branch, so both save paths carry
                 // it.
                 mCreateJobViewModel.mHtJob.value!!.apply {
@@ -468,7 +468,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
                 ) {
                     if(!PreferenceHelper.getMyPref().getBoolean("is_pro",false))
                         PreferenceHelper.set(PreferenceHelper.getMyPref(),"is_free_job",false)
-                    SocketUtils.sendDataToServer(SocketUtils.Events.EVENT_JOB_ACTION.getType(),AppBase.getGetInstance().getAccessToken())
+                    SocketUtils.sendDataToServer(SocketUtils.Events.EVENT_JOB_ACTION.type,AppBase.getGetInstance().getAccessToken())
                     PreferenceHelper.set(
                         PreferenceHelper.getMyPref(),
                         "is_show_review_save",
@@ -502,7 +502,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
                 true
             )
             addGeoFence()
-            SocketUtils.sendDataToServer(SocketUtils.Events.EVENT_JOB_ACTION.getType(),AppBase.getGetInstance().getAccessToken())
+            SocketUtils.sendDataToServer(SocketUtils.Events.EVENT_JOB_ACTION.type,AppBase.getGetInstance().getAccessToken())
             triggerJobEvent(mCreateJobViewModel.mHtJob.value!!)
             callFirebaseEvent("Job_Edited")
                 val _data = Intent()
@@ -522,7 +522,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
         // Int flags in this map become true only when exactly 1.
         map["round_time_for"] = if(apply.round_time_for==0) "Duration" else "Start/end times"
         map["round_time_minute"] = apply.round_time_minute
-        map["round_time_strategy_value"] = apply.round_time_strategy.getRoundType()
+        map["round_time_strategy_value"] = getRoundType(apply.round_time_strategy)
         map["location_latitude"] = apply.location_latitude
         map["location_longitude"] = apply.location_longitude
         map["location_radius_meter"] = apply.location_radius_meter
@@ -560,7 +560,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             map["weekday_2_rate"] = apply.weekday_2_rate
         }
 
-        if(mCreateJobViewModel.isEdit().value == false){
+        if(mCreateJobViewModel.isEdit.value == false){
             trackSOEvent(
                 "Create Job Save Button Clicked",
                 map

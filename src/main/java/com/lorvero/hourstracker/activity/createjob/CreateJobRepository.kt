@@ -88,7 +88,7 @@ class CreateJobRepository {
         // non-numeric text throws. An empty rate saves as 0.
         if (mCreateJobViewModel.jobMutableModel.value?.ratePerHours?.isNotEmpty() == true) {
             val replace = mCreateJobViewModel.jobMutableModel.value?.ratePerHours!!.replace(",", "").trim()
-            htJob.rate_per_hour = replace.toFloat().get2DigitDecimal().toFloat()
+            htJob.rate_per_hour = get2DigitDecimal(replace.toFloat()).toFloat()
         } else {
             htJob.rate_per_hour = 0f
         }
@@ -107,19 +107,19 @@ class CreateJobRepository {
         htJob.double_dipping = mCreateJobViewModel.jobMutableModel.value!!.doubleTipping
         htJob.include_lunch_time = mCreateJobViewModel.jobMutableModel.value!!.includeLunchTime
         htJob.daily_overtime1_apply_after_min =
-            mCreateJobViewModel.jobOverTimeModel.value!!.dailyTotalOverTime1
+            mCreateJobViewModel.jobOverTimeModel.value!!.dailyTotalOverTime1.toDouble()
         htJob.daily_overtime1_rate_percentage_per_hour =
             mCreateJobViewModel.dailyOverTime1Rate.value!!.toDouble()
         htJob.daily_overtime2_apply_after_min =
-            mCreateJobViewModel.jobOverTimeModel.value!!.dailyTotalOverTime2
+            mCreateJobViewModel.jobOverTimeModel.value!!.dailyTotalOverTime2.toDouble()
         htJob.daily_overtime2_rate_percentage_per_hour =
             mCreateJobViewModel.dailyOverTime2Rate.value!!.toDouble()
         htJob.weekly_overtime1_apply_after_min =
-            mCreateJobViewModel.jobOverTimeModel.value!!.weeklyTotalOverTime1
+            mCreateJobViewModel.jobOverTimeModel.value!!.weeklyTotalOverTime1.toDouble()
         htJob.weekly_overtime1_rate_percentage_per_hour =
             mCreateJobViewModel.weeklyOverTime1Rate.value!!.toDouble()
         htJob.weekly_overtime2_apply_after_min =
-            mCreateJobViewModel.jobOverTimeModel.value!!.weeklyTotalOverTime2
+            mCreateJobViewModel.jobOverTimeModel.value!!.weeklyTotalOverTime2.toDouble()
         htJob.weekly_overtime2_rate_percentage_per_hour =
             mCreateJobViewModel.weeklyOverTime2Rate.value!!.toDouble()
         // Reminder fields are only written when enabled; both are totals in minutes, e.g. 8 h 30

@@ -60,23 +60,11 @@ class CreateJobViewModel @Inject constructor(
      */
     val isEdit: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
 
-    private val mHtJob = MutableLiveData<HTJob>()
+    val mHtJob = MutableLiveData<HTJob>()
 
-    fun getMHtJob(): MutableLiveData<HTJob> {
-        return mHtJob
-    }
+    val jobMutableModel = MutableLiveData<JobModel>()
 
-    private val jobMutableModel = MutableLiveData<JobModel>()
-
-    fun getJobMutableModel(): MutableLiveData<JobModel> {
-        return jobMutableModel
-    }
-
-    private val jobOverTimeModel = MutableLiveData<OverTimeModel>()
-
-    fun getJobOverTimeModel(): MutableLiveData<OverTimeModel> {
-        return jobOverTimeModel
-    }
+    val jobOverTimeModel = MutableLiveData<OverTimeModel>()
 
     private val jobClockOutReminderModel = MutableLiveData<ClockOutReminderModel>()
 
@@ -84,11 +72,7 @@ class CreateJobViewModel @Inject constructor(
         return jobClockOutReminderModel
     }
 
-    private val jobLocationModel = MutableLiveData<LocationModel>()
-
-    fun getJobLocationModel(): MutableLiveData<LocationModel> {
-        return jobLocationModel
-    }
+    val jobLocationModel = MutableLiveData<LocationModel>()
 
     /**
      * Picker buffer that onDailyAfterClick and onWeeklyAfterClick fill with the current hour and
@@ -98,135 +82,51 @@ class CreateJobViewModel @Inject constructor(
     var clockRemindMin: MutableLiveData<Int> = MutableLiveData()
     var clockRemindType: MutableLiveData<Int> = MutableLiveData()
 
-    private val roundTimeMinute = MutableLiveData("")
+    val roundTimeMinute = MutableLiveData("")
 
-    fun getRoundTimeMinute(): MutableLiveData<String> {
-        return roundTimeMinute
-    }
+    val roundTimeStrategy = MutableLiveData("")
 
-    private val roundTimeStrategy = MutableLiveData("")
+    val roundTimeType = MutableLiveData(0)
 
-    fun getRoundTimeStrategy(): MutableLiveData<String> {
-        return roundTimeStrategy
-    }
+    val roundTimeMinPosition = MutableLiveData(0)
 
-    private val roundTimeType = MutableLiveData(0)
+    val roundTimeStrategyPosition = MutableLiveData(0)
 
-    fun getRoundTimeType(): MutableLiveData<Int> {
-        return roundTimeType
-    }
+    val scheduleType = MutableLiveData<String>()
 
-    private val roundTimeMinPosition = MutableLiveData(0)
-
-    fun getRoundTimeMinPosition(): MutableLiveData<Int> {
-        return roundTimeMinPosition
-    }
-
-    private val roundTimeStrategyPosition = MutableLiveData(0)
-
-    fun getRoundTimeStrategyPosition(): MutableLiveData<Int> {
-        return roundTimeStrategyPosition
-    }
-
-    private val scheduleType = MutableLiveData<String>()
-
-    fun getScheduleType(): MutableLiveData<String> {
-        return scheduleType
-    }
-
-    private val scheduleTypeId = MutableLiveData(0)
-
-    fun getScheduleTypeId(): MutableLiveData<Int> {
-        return scheduleTypeId
-    }
+    val scheduleTypeId = MutableLiveData(0)
 
 
-    private val dailyOverTime1Rate = MutableLiveData(0.0)
+    val dailyOverTime1Rate = MutableLiveData(0.0)
 
-    fun getDailyOverTime1Rate(): MutableLiveData<Double> {
-        return dailyOverTime1Rate
-    }
+    val dailyOverTime2Rate = MutableLiveData(0.0)
 
-    private val dailyOverTime2Rate = MutableLiveData(0.0)
+    val weeklyOverTime1Rate = MutableLiveData(0.0)
 
-    fun getDailyOverTime2Rate(): MutableLiveData<Double> {
-        return dailyOverTime2Rate
-    }
+    val weeklyOverTime2Rate = MutableLiveData(0.0)
 
-    private val weeklyOverTime1Rate = MutableLiveData(0.0)
+    val overTime1Rate = MutableLiveData(0.0)
 
-    fun getWeeklyOverTime1Rate(): MutableLiveData<Double> {
-        return weeklyOverTime1Rate
-    }
+    val overTime2Rate = MutableLiveData(0.0)
 
-    private val weeklyOverTime2Rate = MutableLiveData(0.0)
+    val estimationTax = MutableLiveData<String>("0.00")
 
-    fun getWeeklyOverTime2Rate(): MutableLiveData<Double> {
-        return weeklyOverTime2Rate
-    }
+    val deduction = MutableLiveData<String>("0.00")
 
-    private val overTime1Rate = MutableLiveData(0.0)
+    val automaticBreakEnable = MutableLiveData(0)
 
-    fun getOverTime1Rate(): MutableLiveData<Double> {
-        return overTime1Rate
-    }
-
-    private val overTime2Rate = MutableLiveData(0.0)
-
-    fun getOverTime2Rate(): MutableLiveData<Double> {
-        return overTime2Rate
-    }
-
-    private val estimationTax = MutableLiveData<String>("0.00")
-
-    fun getEstimationTax(): MutableLiveData<String> {
-        return estimationTax
-    }
-
-    private val deduction = MutableLiveData<String>("0.00")
-
-    fun getDeduction(): MutableLiveData<String> {
-        return deduction
-    }
-
-    private val automaticBreakEnable = MutableLiveData(0)
-
-    fun getAutomaticBreakEnable(): MutableLiveData<Int> {
-        return automaticBreakEnable
-    }
-
-    private val automaticBreak = MutableLiveData<String>("")
-
-    fun getAutomaticBreak(): MutableLiveData<String> {
-        return automaticBreak
-    }
+    val automaticBreak = MutableLiveData<String>("")
 
     /**
      * init replaces these defaults through setTypeWisePayPeriod(0).
      */
-    private val payPeriodDay = MutableLiveData(15)
+    val payPeriodDay = MutableLiveData(15)
 
-    fun getPayPeriodDay(): MutableLiveData<Int> {
-        return payPeriodDay
-    }
+    val payPeriodDaySecond = MutableLiveData(31)
 
-    private val payPeriodDaySecond = MutableLiveData(31)
+    val biWeeklyPayPeriodEndDate = MutableLiveData(0.0)
 
-    fun getPayPeriodDaySecond(): MutableLiveData<Int> {
-        return payPeriodDaySecond
-    }
-
-    private val biWeeklyPayPeriodEndDate = MutableLiveData(0.0)
-
-    fun getBiWeeklyPayPeriodEndDate(): MutableLiveData<Double> {
-        return biWeeklyPayPeriodEndDate
-    }
-
-    private val mjobId = MutableLiveData("")
-
-    fun getMjobId(): MutableLiveData<String> {
-        return mjobId
-    }
+    val mjobId = MutableLiveData("")
 
     init {
         jobMutableModel.value = JobModel()
@@ -374,27 +274,27 @@ class CreateJobViewModel @Inject constructor(
      * Enables the second extra-pay day with day 0 and rate 0, discarding any earlier choice.
      */
     fun onAddPaymentWeek() {
-        jobMutableModel.value!!.week2Enable = 1
+        jobMutableModel.value!!.isWeek2Enable = 1
         jobMutableModel.value!!.week2Day = 0
         jobMutableModel.value!!.week2Rate = 0.0
         notifyDataModel()
     }
 
     fun onRemovePaymentWeek() {
-        jobMutableModel.value!!.week2Enable = 0
+        jobMutableModel.value!!.isWeek2Enable = 0
         jobMutableModel.value!!.week2Day = 0
         jobMutableModel.value!!.week2Rate = 0.0
         notifyDataModel()
     }
 
     private fun setDefaultWeek1Pay() {
-        jobMutableModel.value!!.week1Enable = 1
+        jobMutableModel.value!!.isWeek1Enable = 1
         jobMutableModel.value!!.week1Day = 0
         jobMutableModel.value!!.week1Rate = 0.0
     }
 
     private fun setDefaultWeek2Pay() {
-        jobMutableModel.value!!.week2Enable = 0
+        jobMutableModel.value!!.isWeek2Enable = 0
         jobMutableModel.value!!.week2Day = 0
         jobMutableModel.value!!.week2Rate = 0.0
     }
@@ -491,7 +391,7 @@ class CreateJobViewModel @Inject constructor(
      * Stored as a JSON array string, which addJob and updateJob read back as
      * ArrayList<AutomaticBreakModel>. A null entry is written as null.
      */
-    fun saveAutomaticBreak(mAutomaticBreakList: ArrayList<AutomaticBreakModel?>) {
+    fun saveAutomaticBreak(mAutomaticBreakList: ArrayList<AutomaticBreakModel>) {
         val gsonConverter = Gson()
         val stringData: String = gsonConverter.toJson(mAutomaticBreakList)
         automaticBreak.value = stringData
@@ -620,10 +520,10 @@ class CreateJobViewModel @Inject constructor(
             estimationTax.value = "%.2f".format(it.estimated_tax_rate)
             deduction.value = it.deductions.toString()
             jobMutableModel.value!!.isExtraPayment = it.extra_pay
-            jobMutableModel.value!!.week1Enable = it.es_weekday_1
+            jobMutableModel.value!!.isWeek1Enable = it.es_weekday_1
             jobMutableModel.value!!.week1Day = it.weekday_1
             jobMutableModel.value!!.week1Rate = it.weekday_1_rate
-            jobMutableModel.value!!.week2Enable = it.es_weekday_2
+            jobMutableModel.value!!.isWeek2Enable = it.es_weekday_2
             jobMutableModel.value!!.week2Day = it.weekday_2
             jobMutableModel.value!!.week2Rate = it.weekday_2_rate
             callback.invoke(true)
@@ -823,7 +723,7 @@ class CreateJobViewModel @Inject constructor(
                     }
                     is Resource.Loading -> {
                         // Shows or hides the shared progress dialog on each loading state.
-                        if (it.isLoadingShow().nullSafe()) {
+                        if (it.isLoadingShow.nullSafe()) {
                             LoadingDialog.showProgressBar(activity)
                         } else {
                             LoadingDialog.hideProgressBar()
@@ -882,7 +782,7 @@ class CreateJobViewModel @Inject constructor(
                             startBreakTime = it.startDateTime.toString(),
                             endBreakTime = it.endDateTime.toString(),
                             breakDuration = it.durationInSeconds,
-                            actionStatus = 1
+                            breakType = 1
                         )
                     )
                 }
@@ -990,7 +890,7 @@ class CreateJobViewModel @Inject constructor(
                         }
                     }
                     is Resource.Loading -> {
-                        if (it.isLoadingShow().nullSafe()) {
+                        if (it.isLoadingShow.nullSafe()) {
                             LoadingDialog.showProgressBar(activity)
                         } else {
                             LoadingDialog.hideProgressBar()
@@ -1162,7 +1062,7 @@ class CreateJobViewModel @Inject constructor(
                     }
                     is Resource.Loading -> {
                         // Unlike addJob and updateJob, this branch shows no progress dialog.
-                        it.isLoadingShow()
+                        it.isLoadingShow
                     }
                     is Resource.NoInternetError -> {
                         CommanUtils.showOkDialog(

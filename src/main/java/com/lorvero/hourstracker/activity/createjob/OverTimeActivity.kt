@@ -32,7 +32,7 @@ class OverTimeActivity : Hilt_OverTimeActivity<ActivityOverTimeBinding>() {
         getBundleExtras()
         setupToolbar()
         addObserver()
-        mCreateJobViewModel.overtime = overTimeType
+        mCreateJobViewModel.setOvertime(overTimeType)
 
     }
 
@@ -64,14 +64,14 @@ class OverTimeActivity : Hilt_OverTimeActivity<ActivityOverTimeBinding>() {
     }
 
     override fun initBinding() {
-        getBinding().createJobViewModel = mCreateJobViewModel
-        getBinding().activityOverTime = this
+        binding.createJobViewModel = mCreateJobViewModel
+        binding.activityOverTime = this
     }
 
     private fun setupToolbar() {
         initToolbar(
             toolbar = binding.toolbar.toolbar,
-            withText = getString(if (overTimeType == 1) R.string.lbl_daily_overtime else R.string.lbl_weekly_overtime)
+            title = getString(if (overTimeType == 1) R.string.lbl_daily_overtime else R.string.lbl_weekly_overtime)
         )
     }
 

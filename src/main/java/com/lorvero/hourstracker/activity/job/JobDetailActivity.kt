@@ -121,7 +121,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
 
     private fun getBundleExtra() {
         if (intent.hasExtra("job_row_id")) {
-            mJobDetailViewModel.jobRowId = nullSafe(intent.getStringExtra("job_row_id"))
+            mJobDetailViewModel.jobRowId = intent.getStringExtra("job_row_id").nullSafe()
         }
         if (intent.hasExtra("extra_job")) {
             val extra = intent.getParcelableExtra<HTJob>("extra_job")
@@ -175,7 +175,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
     }
 
     private fun addObserver() {
-        mJobDetailViewModel.hTJobDetail.observe(this) {
+        mJobDetailViewModel.getHTJobDetail().observe(this) {
             if (it != null) {
                 mJobDetailViewModel.htJob.value = it
                 mJobDetailViewModel.jobDetail.value =
@@ -391,7 +391,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
     }
 
 
-    private val tempWorkEntryList = ArrayList<HTWorkEntry>()
+    val tempWorkEntryList = ArrayList<HTWorkEntry>()
     val mWorkEntryActionList: ArrayList<WorkEntryActionModel> =
         ArrayList<WorkEntryActionModel>()
 
@@ -410,8 +410,8 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                 val dailyTime = clock_out_reminder_daily_after
                 val weekTime = clock_out_reminder_weekly_after
                 cancelClockOutReminder(jobsListModel)
-                mJobDetailViewModel.startClockOutRemind(dailyTime, "${row_id}_daily")
-                mJobDetailViewModel.startClockOutRemind(weekTime, "${row_id}_weekly")
+                mJobDetailViewModel.startClockOutRemind(dailyTime.toLong(), "${row_id}_daily")
+                mJobDetailViewModel.startClockOutRemind(weekTime.toLong(), "${row_id}_weekly")
             }
         }
     }
@@ -706,7 +706,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
      */
     private fun newupdateJobWorkEntry(jobsListModel: JobsListModel, entry: HTWorkEntry) {
         mJobDetailViewModel.newupdateWorkEntry(
-            nullSafe(jobsListModel.jobModel!!.current_work_time_entry), entry
+            jobsListModel.jobModel!!.current_work_time_entry.nullSafe(), entry
         )
         mJobDetailViewModel.updateCurrentJobEntry(null, jobsListModel.jobModel!!.row_id)
         mJobDetailViewModel.updateCurrentBreakEntry(null, jobsListModel.jobModel!!.row_id)
@@ -784,7 +784,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
         // mSelectedPosition must be a valid index into mJDWorkEntryList when this is called.
         val htWorkEntry = mJDWorkEntryList[mSelectedPosition]
         mJobDetailViewModel.getAdjustmentLiveDataList(htWorkEntry.row_id)
-            .observe(this) { htAdjustmentList: MutableList<HTAdjustment>? ->
+            .observe(this) { htAdjustmentList: List<HTAdjustment>? ->
                 htWorkEntry.htAdjustmentList = htAdjustmentList
                 lifecycleScope.launch {
                     mJobDetailViewModel.updateDurationInSec(htWorkEntry)

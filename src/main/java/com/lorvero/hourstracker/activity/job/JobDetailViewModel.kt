@@ -114,7 +114,7 @@ class JobDetailViewModel @Inject constructor(
 
     val workEntryCount: Int
         get() {
-            return mJobRepository.workEntryCount
+            return mJobRepository.getWorkEntryCount()
         }
 
     fun getWorkEntryById(workEntryId: String): HTWorkEntry {
@@ -437,9 +437,9 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = response.message.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     } catch (ex: java.lang.Exception) {
@@ -549,22 +549,22 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = commonResponse.responseMessage.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     }
                 }
                 is Resource.Loading -> {
-                    response.isLoadingShow()
+                    response.isLoadingShow
                 }
                 is Resource.NoInternetError -> {
                     LoadingDialog.hideProgressBar()
                     CommanUtils.showOkDialog(
-                        activity = activity,
+                        context = activity,
                         message = activity.getString(R.string.default_internet_message),
-                        listener = {}
+                        callback = {}
                     )
                 }
             }
@@ -595,9 +595,9 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = response.message.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     } catch (ex: Exception) {
@@ -680,7 +680,7 @@ class JobDetailViewModel @Inject constructor(
                                             htAdjustment.note = it.note!!
                                             htAdjustment.amount = it.amount!!.toFloat()
                                             htAdjustment.taxable = if (it.taxable!!) 1 else 0
-                                            htAdjustment.unit = it.unit!!
+                                            htAdjustment.unit = it.unit!!.toFloat()
                                             htAdjustment.earning_adjust_type = it.earningType!!
 
                                             htAdjustmentList.add(htAdjustment)
@@ -728,23 +728,23 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = commonResponse.responseMessage.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                         LoadingDialog.hideProgressBar()
                     }
                 }
                 is Resource.Loading -> {
-                    response.isLoadingShow()
+                    response.isLoadingShow
                 }
                 is Resource.NoInternetError -> {
                     LoadingDialog.hideProgressBar()
                     CommanUtils.showOkDialog(
-                        activity = activity,
+                        context = activity,
                         message = activity.getString(R.string.default_internet_message),
-                        listener = {}
+                        callback = {}
                     )
                 }
             }
@@ -842,9 +842,9 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = response.message.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     } catch (ex: java.lang.Exception) {
@@ -870,9 +870,9 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = commonResponse.responseMessage.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     }
@@ -880,14 +880,14 @@ class JobDetailViewModel @Inject constructor(
                 is Resource.Loading -> {
                     // isLoadingShow() decides between showing the progress bar for this activity
                     // and hiding it.
-                    if (response.isLoadingShow().nullSafe()) LoadingDialog.showProgressBar(activity)
+                    if (response.isLoadingShow.nullSafe()) LoadingDialog.showProgressBar(activity)
                     else LoadingDialog.hideProgressBar()
                 }
                 is Resource.NoInternetError -> {
                     CommanUtils.showOkDialog(
-                        activity = activity,
+                        context = activity,
                         message = activity.getString(R.string.default_internet_message),
-                        listener = {}
+                        callback = {}
                     )
                 }
             }
@@ -917,9 +917,9 @@ class JobDetailViewModel @Inject constructor(
                                     activity.finishAffinity()
                                 } else {
                                     CommanUtils.showOkDialog(
-                                        activity = activity,
+                                        context = activity,
                                         message = response.message.nullSafe(),
-                                        listener = {}
+                                        callback = {}
                                     )
                                 }
                             } catch (ex: java.lang.Exception) {
@@ -943,22 +943,22 @@ class JobDetailViewModel @Inject constructor(
                                     activity.finishAffinity()
                                 } else {
                                     CommanUtils.showOkDialog(
-                                        activity = activity,
+                                        context = activity,
                                         message = commonResponse.responseMessage.nullSafe(),
-                                        listener = {}
+                                        callback = {}
                                     )
                                 }
                             }
                         }
                         is Resource.Loading -> {
-                            if (response.isLoadingShow().nullSafe()) LoadingDialog.showProgressBar(activity)
+                            if (response.isLoadingShow.nullSafe()) LoadingDialog.showProgressBar(activity)
                             else LoadingDialog.hideProgressBar()
                         }
                         is Resource.NoInternetError -> {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = activity.getString(R.string.default_internet_message),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     }
@@ -986,9 +986,9 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = response.message.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     } catch (ex: java.lang.Exception) {
@@ -1035,24 +1035,24 @@ class JobDetailViewModel @Inject constructor(
                             activity.finishAffinity()
                         } else {
                             CommanUtils.showOkDialog(
-                                activity = activity,
+                                context = activity,
                                 message = commonResponse.responseMessage.nullSafe(),
-                                listener = {}
+                                callback = {}
                             )
                         }
                     }
                 }
                 is Resource.Loading -> {
-                    if (response.isLoadingShow().nullSafe()) LoadingDialog.showProgressBar(activity)
+                    if (response.isLoadingShow.nullSafe()) LoadingDialog.showProgressBar(activity)
                     else {
                         LoadingDialog.hideProgressBar()
                     }
                 }
                 is Resource.NoInternetError -> {
                     CommanUtils.showOkDialog(
-                        activity = activity,
+                        context = activity,
                         message = activity.getString(R.string.default_internet_message),
-                        listener = {}
+                        callback = {}
                     )
                 }
             }

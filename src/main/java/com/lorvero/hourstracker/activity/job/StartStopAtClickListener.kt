@@ -20,8 +20,8 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
             // toast.
             if (p1 > openWorkEntryList[0].beginning.toLong()) {
 
-                val params: HashMap<String?, String?> =
-                    HashMap<String?, String?>()
+                val params: HashMap<String, String?> =
+                    HashMap<String, String?>()
 
                 params.put(
                     "job_name",
@@ -66,7 +66,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                 // label, no event is tracked but the API call below still runs.
                 if (activity.binding.itemCustomStartJob.btnStartStopWorkAt.text == "Stop Break") {
 
-                    var params: HashMap<String?, String?> = HashMap()
+                    var params: HashMap<String, String?> = HashMap()
                     params.put(
                         "job_name",
                         activity.mJobDetailViewModel.jobDetail.value!!.jobModel?.job_name
@@ -83,7 +83,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
 
                 } else if (activity.binding.itemCustomStartJob.btnStartStopWorkAt.text == "Stop Break At") {
 
-                    var params: HashMap<String?, String?> = HashMap()
+                    var params: HashMap<String, String?> = HashMap()
                     params.put(
                         "job_name",
                         activity.mJobDetailViewModel.jobDetail.value!!.jobModel?.job_name
@@ -139,7 +139,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                 activity.mJDWorkEntryList.filter { it.row_id == activity.mJobDetailViewModel.jobDetail.value!!.jobModel!!.current_work_time_entry }
             if (p1 > openWorkEntryList[0].beginning.toLong()) {
 
-                var params: HashMap<String?, String?> = HashMap()
+                var params: HashMap<String, String?> = HashMap()
                 params.put(
                     "job_name",
                     activity.mJobDetailViewModel.jobDetail.value!!.jobModel?.job_name
@@ -204,7 +204,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
                 activity.callFirebaseEvent("Job_Start_Work_At_Clicked")
 
 
-                var params: HashMap<String?, String?> = HashMap()
+                var params: HashMap<String, String?> = HashMap()
                 params.put(
                     "job_name",
                     activity.mJobDetailViewModel.jobDetail.value!!.jobModel?.job_name
@@ -228,7 +228,7 @@ class StartStopAtClickListener(var type: Int, var activity: JobDetailActivity) :
             }
         } else if (type == 6) {
 
-            var params: HashMap<String?, String?> = HashMap()
+            var params: HashMap<String, String?> = HashMap()
             params.put(
                 "job_name",
                 activity.mJobDetailViewModel.jobDetail.value!!.jobModel?.job_name

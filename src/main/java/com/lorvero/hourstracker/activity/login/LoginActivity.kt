@@ -260,7 +260,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
 
             } else {
 
-                loginViewModel.isClickable().value = true
+                loginViewModel.isClickable.value = true
 
                 if (messageId != null && (messageId == R.string.msg_blank_email || messageId == R.string.msg_valid_email)) {
                     binding.tilEmail.isErrorEnabled = true
@@ -319,7 +319,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                 when (response) {
                     is Resource.Error -> {
                         CommanUtils.showOkDialog(
-                            this, null, nullSafe(response.message), false, null
+                            this, null, response.message.nullSafe(), false, null
                         ) {
 
                         }
@@ -366,7 +366,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                             CommanUtils.showOkDialog(
                                 this,
                                 null,
-                                nullSafe((response.data as UserAuthResponse).responseMessage),
+                                (response.data as UserAuthResponse).responseMessage.nullSafe(),
                                 false,
                                 null
                             ) {
@@ -377,7 +377,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                     is Resource.Loading -> {
                         // A Loading resource both shows and hides the progress dialog;
                         // isLoadingShow false means hide.
-                        if (nullSafe(response.isLoadingShow)) {
+                        if (response.isLoadingShow.nullSafe()) {
                             LoadingDialog.showProgressBar(this)
                         } else {
                             LoadingDialog.hideProgressBar()
@@ -580,7 +580,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
             when (responseData) {
                 is Resource.Error -> {
                     CommanUtils.showOkDialog(
-                        this, null, nullSafe(responseData.message), false, null
+                        this, null, responseData.message.nullSafe(), false, null
                     ) {
 
                     }
@@ -623,7 +623,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                         CommanUtils.showOkDialog(
                             this,
                             null,
-                            nullSafe((responseData.data as UserAuthResponse).responseMessage),
+                            (responseData.data as UserAuthResponse).responseMessage.nullSafe(),
                             false,
                             null
                         ) {
@@ -632,7 +632,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                     }
                 }
                 is Resource.Loading -> {
-                    if (nullSafe(responseData.isLoadingShow)) {
+                    if (responseData.isLoadingShow.nullSafe()) {
                         LoadingDialog.showProgressBar(this)
                     } else {
                         LoadingDialog.hideProgressBar()
@@ -735,7 +735,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                 CommanUtils.showOkDialog(
                     this,
                     null,
-                    nullSafe(message),
+                    message.nullSafe(),
                     false,
                     getString(R.string.lbl_ok)
                 ) {

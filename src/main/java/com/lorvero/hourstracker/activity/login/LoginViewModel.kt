@@ -79,9 +79,9 @@ class LoginViewModel @Inject constructor(
     fun setTokes(data: UserAuthResponseFields?, prefs: SharedPreferences) {
         // The token goes on the API client at once, so the next request already carries it; saving
         // it to preferences runs in viewModelScope.
-        apiClient.setBearerToken(nullSafe(data?.authorizationToken))
+        apiClient.setBearerToken(data?.authorizationToken.nullSafe())
         viewModelScope.launch {
-            PreferenceHelper.set(prefs, "access_token", nullSafe(data?.authorizationToken))
+            PreferenceHelper.set(prefs, "access_token", data?.authorizationToken.nullSafe())
         }
     }
 
@@ -117,7 +117,7 @@ class LoginViewModel @Inject constructor(
                             // does not return to the signed-out screens.
                             activity.finishAffinity()
                         } else {
-                            callback.invoke(false, nullSafe(it.message))
+                            callback.invoke(false, it.message.nullSafe())
                         }
                     } catch (ex: Exception) {
                         println(ex.printStackTrace())
@@ -132,7 +132,7 @@ class LoginViewModel @Inject constructor(
                             "is_pro",
                             userProfileResponse.responseData?.takeSubscription
                         )
-                        activity.isVerifiedUser().value = userProfileResponse.responseData?.userVerified
+                        activity.isVerifiedUser.value = userProfileResponse.responseData?.userVerified
                         PreferenceHelper.set(PreferenceHelper.customPrefs(activity), "login_user_response", Gson().toJson(userProfileResponse.responseData, UserProfileResponseFields::class.java))
 
                         SOAnalytics.setEngage(
@@ -147,7 +147,7 @@ class LoginViewModel @Inject constructor(
                         // Code 987 shows the server message first, and the callback runs only when
                         // that dialog is dismissed.
                         if(userProfileResponse.responseCode == 987) {
-                            CommanUtils.showOkDialog(activity,null,nullSafe(userProfileResponse.responseMessage),false,null){
+                            CommanUtils.showOkDialog(activity,null,userProfileResponse.responseMessage.nullSafe(),false,null){
                                 callback.invoke(true, "")
                             }
                         }else {
@@ -168,7 +168,7 @@ class LoginViewModel @Inject constructor(
                             activity.startActivity(intent)
                             activity.finishAffinity()
                         } else {
-                            callback.invoke(false, nullSafe(userProfileResponse.responseMessage))
+                            callback.invoke(false, userProfileResponse.responseMessage.nullSafe())
                         }
                     }
                 } else if (it is Resource.NoInternetError) {

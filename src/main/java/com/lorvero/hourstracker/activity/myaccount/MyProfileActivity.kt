@@ -97,7 +97,7 @@ class MyProfileActivity : Hilt_MyProfileActivity<ActivityMyProfileBinding>(), Me
                 trackSOEvent("Account Deleted Successfully")
                 SOAnalytics.logOutUser()
 
-                mSettingViewModel.clearPref(getPrefs())
+                mSettingViewModel.clearPref(prefs)
                 val intent = Intent(this@MyProfileActivity, LoginActivity::class.java).apply {
                     // The server's message is handed to the login screen for display.
                     putExtra("extra_message_after_delete",messageAfterDelete)
@@ -246,7 +246,7 @@ class MyProfileActivity : Hilt_MyProfileActivity<ActivityMyProfileBinding>(), Me
                                override fun onLoadFailed(
                                    e: GlideException?,
                                    model: Any?,
-                                   target: Target<Drawable>?,
+                                   target: Target<Drawable>,
                                    isFirstResource: Boolean
                                ): Boolean {
                                    binding.profileProgressbar.visibility = View.GONE
@@ -254,10 +254,10 @@ class MyProfileActivity : Hilt_MyProfileActivity<ActivityMyProfileBinding>(), Me
                                }
 
                                override fun onResourceReady(
-                                   resource: Drawable?,
-                                   model: Any?,
+                                   resource: Drawable,
+                                   model: Any,
                                    target: Target<Drawable>?,
-                                   dataSource: DataSource?,
+                                   dataSource: DataSource,
                                    isFirstResource: Boolean
                                ): Boolean {
                                    Log.d(JLog.TAG, "OnResourceReady")

@@ -60,7 +60,7 @@ class OTPVerificationActivity : BaseViewModelActivity<ActivityOtpverificationBin
 
             override fun onClick(tv: View) {
                 trackSOEvent("Verify Account Contact Us Button Clicked")
-                redirectToCustomTabUrl(mRemoteConfigRepository.supportHelpUrl)
+                redirectToCustomTabUrl(mRemoteConfigRepository.getSupportHelpUrl())
             }
 
         }, startIndexOfLink, startIndexOfLink + 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -110,7 +110,7 @@ class OTPVerificationActivity : BaseViewModelActivity<ActivityOtpverificationBin
         // Starts a new countdown before requesting a new code.
         setTimer()
         // Success needs no action here. Loading shows or hides the progress dialog.
-        val notificationObserver = Observer<Resource<*>> {
+        val notificationObserver = Observer<Any> {
             when (it) {
                 is Resource.Error -> CommanUtils.showOkDialog(this, message = it.message.nullSafe()) {}
                 is Resource.Success -> {

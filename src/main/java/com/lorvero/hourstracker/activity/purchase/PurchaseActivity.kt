@@ -567,12 +567,12 @@ class PurchaseActivity : Hilt_PurchaseActivity<ActivityPurchaseBinding>(),
         when (mPrivacyPolicy) {
             1 -> {
                 trackSOEvent("Subscription Terms CLICKED")
-                baseUrl = mRemoteConfigRepository.termsUrl
+                baseUrl = mRemoteConfigRepository.getTermsUrl()
 
             }
             2 -> {
                 trackSOEvent("Subscription Privacy CLICKED")
-                baseUrl = mRemoteConfigRepository.privacyUrl
+                baseUrl = mRemoteConfigRepository.getPrivacyUrl()
 
             }
             else -> {

@@ -641,12 +641,12 @@ class PurchaseNewActivity : BaseViewModelActivity<ActivityPurchaseNewBinding>(),
         val mUrl = when(type){
             1-> {
                 trackSOEvent("Subscription Terms CLICKED")
-                mRemoteConfigRepository.termsUrl
+                mRemoteConfigRepository.getTermsUrl()
 
             }
             2->{
                 trackSOEvent("Subscription Privacy CLICKED")
-                mRemoteConfigRepository.privacyUrl
+                mRemoteConfigRepository.getPrivacyUrl()
 
             }
             else->{

@@ -141,7 +141,7 @@ class PurchaseViewModel @Inject constructor(
                         } else {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = responseData.message.nullSafe()
+                                message = responseData.message.nullSafe()
                             ) {}
                         }
                     } catch (e: Exception) {
@@ -177,7 +177,7 @@ class PurchaseViewModel @Inject constructor(
                         if (data.responseCode == 987) {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = data.responseMessage.nullSafe()
+                                message = data.responseMessage.nullSafe()
                             ) {
                                 // Event and callback wait until the user closes the dialog.
                                 EventBus.getDefault().post(ProModeEvent())
@@ -205,7 +205,7 @@ class PurchaseViewModel @Inject constructor(
                         } else {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = data.responseMessage.nullSafe()
+                                message = data.responseMessage.nullSafe()
                             ) {
                                 callback(false)
                             }
@@ -224,7 +224,7 @@ class PurchaseViewModel @Inject constructor(
                 is Resource.NoInternetError -> {
                     CommanUtils.showOkDialog(
                         activity,
-                        description = activity.getString(R.string.default_internet_message)
+                        message = activity.getString(R.string.default_internet_message)
                     ) {}
                 }
             }
@@ -262,7 +262,7 @@ class PurchaseViewModel @Inject constructor(
                         } else {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = responseData.message.nullSafe()
+                                message = responseData.message.nullSafe()
                             ) {}
                         }
                     } catch (e: Exception) {
@@ -298,7 +298,7 @@ class PurchaseViewModel @Inject constructor(
                         if (data.responseCode == 987) {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = data.responseMessage.nullSafe()
+                                message = data.responseMessage.nullSafe()
                             ) {
                                 // Event and callback wait until the user closes the dialog.
                                 EventBus.getDefault().post(ProModeEvent())
@@ -328,7 +328,7 @@ class PurchaseViewModel @Inject constructor(
                         } else {
                             CommanUtils.showOkDialog(
                                 activity,
-                                description = data.responseMessage.nullSafe()
+                                message = data.responseMessage.nullSafe()
                             ) {
                                 callback(false)
                             }
@@ -345,7 +345,7 @@ class PurchaseViewModel @Inject constructor(
                 is Resource.NoInternetError -> {
                     CommanUtils.showOkDialog(
                         activity,
-                        description = activity.getString(R.string.default_internet_message)
+                        message = activity.getString(R.string.default_internet_message)
                     ) {}
                 }
             }

@@ -175,16 +175,16 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     }
 
     private fun getTimeFormatFromList() {
-        // Same lookup rule as getWeekDay: timeFormat_2 must be non-null and a valid index into
+        // Same lookup rule as getWeekDay: timeFormatIndex must be non-null and a valid index into
         // listOfTimeFormat.
-        mSettingViewModel.timeFormatValue.value = listOfTimeFormat[mSettingViewModel.timeFormat_2.value!!]
+        mSettingViewModel.timeFormatValue.value = listOfTimeFormat[mSettingViewModel.timeFormatIndex.value!!]
 
     }
 
 
     private fun getDateFormatFromList() {
-        // Same lookup rule: dateFormat_2 must be non-null and a valid index into listOfDateFormat.
-        mSettingViewModel.dateFormatValue.value = listOfDateFormat[mSettingViewModel.dateFormat_2.value!!]
+        // Same lookup rule: dateFormatIndex must be non-null and a valid index into listOfDateFormat.
+        mSettingViewModel.dateFormatValue.value = listOfDateFormat[mSettingViewModel.dateFormatIndex.value!!]
     }
 
     private fun getWeekDay() {
@@ -332,9 +332,9 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         binding.npPeriodEnd.maxValue = listOfDateFormat.size - 1
         binding.npPeriodEnd.wrapSelectorWheel = false
 
-        binding.npPeriodEnd.value = mSettingViewModel.dateFormat_2.value!!
+        binding.npPeriodEnd.value = mSettingViewModel.dateFormatIndex.value!!
         binding.npPeriodEnd.setOnValueChangedListener { picker, oldValue, newValue ->
-            mSettingViewModel.dateFormat_2.value = newValue
+            mSettingViewModel.dateFormatIndex.value = newValue
 
         }
         builder.setCancelable(false)
@@ -343,10 +343,10 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
 
             // Same reset rule as the week picker: any index outside 0..size-1 falls back to the
             // first date format.
-            if (mSettingViewModel.dateFormat_2.value!! < 0)
-                mSettingViewModel.dateFormat_2.value = 0
-            else if (mSettingViewModel.dateFormat_2.value!! > listOfDateFormat.size - 1)
-                mSettingViewModel.dateFormat_2.value = 0
+            if (mSettingViewModel.dateFormatIndex.value!! < 0)
+                mSettingViewModel.dateFormatIndex.value = 0
+            else if (mSettingViewModel.dateFormatIndex.value!! > listOfDateFormat.size - 1)
+                mSettingViewModel.dateFormatIndex.value = 0
 
             getDateFormatFromList()
             // The choice is saved first. It is then applied app-wide through setDateFormatOfApp.
@@ -392,9 +392,9 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         binding.npPeriodEnd.maxValue = listOfTimeFormat.size - 1
         binding.npPeriodEnd.wrapSelectorWheel = false
 
-        binding.npPeriodEnd.value = mSettingViewModel.timeFormat_2.value!!
+        binding.npPeriodEnd.value = mSettingViewModel.timeFormatIndex.value!!
         binding.npPeriodEnd.setOnValueChangedListener { picker, oldValue, newValue ->
-            mSettingViewModel.timeFormat_2.value = newValue
+            mSettingViewModel.timeFormatIndex.value = newValue
             // The time format is applied app-wide and stored in preferences on every scroll step,
             // before Done is pressed. Done then saves it with the date and week settings.
             APP_TIME_FORMAT = mSettingViewModel.setTimeFormatOfApp()
@@ -406,10 +406,10 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         builder.setDismissWithAnimation(true)
         binding.tvDone.setOnClickListener {
             // Same reset rule: an index outside the time format list falls back to 0.
-            if (mSettingViewModel.timeFormat_2.value!! < 0)
-                mSettingViewModel.timeFormat_2.value = 0
-            else if (mSettingViewModel.timeFormat_2.value!! > listOfTimeFormat.size - 1)
-                mSettingViewModel.timeFormat_2.value = 0
+            if (mSettingViewModel.timeFormatIndex.value!! < 0)
+                mSettingViewModel.timeFormatIndex.value = 0
+            else if (mSettingViewModel.timeFormatIndex.value!! > listOfTimeFormat.size - 1)
+                mSettingViewModel.timeFormatIndex.value = 0
             getTimeFormatFromList()
             mSettingViewModel.saveDateTimeandWeek()
 

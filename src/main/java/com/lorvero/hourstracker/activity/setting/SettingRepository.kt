@@ -70,7 +70,7 @@ class SettingRepository {
                 1
             )
         )
-        return toCustomArray(list = numberModel)
+        return numberModel.toCustomArray()
     }
 
 }

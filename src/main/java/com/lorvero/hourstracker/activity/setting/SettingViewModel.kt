@@ -188,7 +188,7 @@ class SettingViewModel @Inject constructor(
         if (badgeAppIcon.value == 0) {
             badgeAppIcon.value = 1
             PreferenceHelper.set(PreferenceHelper.myPref, "is_badge_count", true)
-            val list = mJobRepository.getStartWorkJob
+            val list = mJobRepository.getGetStartWorkJob()
             if (list != null && list.isNotEmpty()) {
 
                 ShortcutBadger.applyCount(mContext, list.size)
@@ -453,7 +453,7 @@ class SettingViewModel @Inject constructor(
     }
 
     fun getUserSettings(activity: SettingActivity, callBack: (Boolean) -> Unit) {
-        settingApiRepository.getUserSettings(accessToken = AppBase.getInstance.getAccessToken())
+        settingApiRepository.getUserSettings(authorization = AppBase.getInstance.getAccessToken())
             .observe(activity)
             { result ->
                 when (result) {
@@ -594,11 +594,11 @@ class SettingViewModel @Inject constructor(
             // Hour and minute are turned into text and back into Int, with "0" used when the text
             // is empty. The combined value from getHourMinutesInSeconds is then sent as a string.
             val hour =
-                if (clockInReminder.clock_in_hours.toString().isNotEmpty()) {
+                getHourMinutesInSeconds(if (clockInReminder.clock_in_hours.toString().isNotEmpty()) {
                     clockInReminder.clock_in_hours.toString()
                 } else {
                     "0"
-                }.toInt().getHourMinutesInSeconds(
+                }.toInt(),
                     if (clockInReminder.clock_in_minute.toString().isNotEmpty()) {
                         clockInReminder.clock_in_minute.toString()
                     } else {
@@ -637,7 +637,7 @@ class SettingViewModel @Inject constructor(
         // sent at all.
         if (settingActivity != null) {
             settingApiRepository.updateUserSettings(
-                accessToken = AppBase.getInstance.getAccessToken(),
+                authorization = AppBase.getInstance.getAccessToken(),
                 updateSettingRequest = requestQuery
             )
                 .observeForever { result ->

@@ -108,7 +108,7 @@ class SyncDatabaseActivity : Hilt_SyncDatabaseActivity<ActivitySyncDatabaseBindi
                     binding.tvErrorMessage?.text = getString(R.string.default_internet_message).nullSafe()
                 }
 
-                is Resource.Success<*> -> {
+                is Resource.Success -> {
                     val data  = it.data as CommonResponse
                     if(data.responseStatus == true) {
                         mJobsRepository.deleteAllDataFromDB()

@@ -46,7 +46,7 @@ class SyncDatabaseViewModel @Inject constructor(
         // is in.
         userProfileRepository.subscriptionPurchasePost(AppBase.getInstance.accessToken, userPurchasePlanDetailsRequestData = userPurchasePlanDetailsRequestData)
             .observeForever { response: Any? ->
-                if (response is Resource.Success<*>) {
+                if (response is Resource.Success) {
                     // A Success must carry a UserProfileGetResponse. A different type throws here,
                     // outside any try.
                     val responseSuccess = response.data as UserProfileGetResponse
@@ -78,7 +78,7 @@ class SyncDatabaseViewModel @Inject constructor(
 
                        // Code 987: show the server message first, report success once it is dismissed
                        if (responseSuccess.responseCode == 987){
-                           CommanUtils.showOkDialog(activity,message = responseSuccess.responseMessage.nullSafe(), onOkPressed = {
+                           CommanUtils.showOkDialog(activity,message = responseSuccess.responseMessage.nullSafe(), callback = {
                                callback(true, "")
                            })
                        }else {
@@ -103,9 +103,9 @@ class SyncDatabaseViewModel @Inject constructor(
                             responseSuccess.responseMessage.nullSafe()
                         )
                     }
-                } else if (response is Resource.Loading<*>) {
+                } else if (response is Resource.Loading) {
 
-                } else if (response is Resource.Error<*>) {
+                } else if (response is Resource.Error) {
                     // A null or non-CommonResponse payload throws on the cast. It is only printed,
                     // and the callback is not called.
                     try {
@@ -131,7 +131,7 @@ class SyncDatabaseViewModel @Inject constructor(
                         e.printStackTrace()
                         println(Unit)
                     }
-                } else if (response is Resource.NoInternetError<*>) {
+                } else if (response is Resource.NoInternetError) {
                     // With no connection, the caller gets the localized default message instead of
                     // a server one.
                     callback(

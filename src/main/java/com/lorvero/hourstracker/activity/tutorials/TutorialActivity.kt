@@ -20,7 +20,7 @@ import com.lorvero.hourstracker.model.TutorialModel
 import com.lorvero.hourstracker.utils.PreferenceHelper
 import java.util.ArrayList
 
-class TutorialActivity : BaseViewModelActivity<ActivityTutorialBinding?>() {
+class TutorialActivity : BaseViewModelActivity<ActivityTutorialBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_tutorial
     }
@@ -119,7 +119,7 @@ class TutorialActivity : BaseViewModelActivity<ActivityTutorialBinding?>() {
             binding!!.vpTutorial.setCurrentItem(2, true)
         } else if (binding!!.vpTutorial.currentItem == 2) {
             binding!!.vpTutorial.setCurrentItem(3, true)
-        } else if (getPrefs().getBoolean("is_tutorial", false)) {
+        } else if (prefs.getBoolean("is_tutorial", false)) {
             finish()
         } else {
             // The flag is stored before navigating, so both exits below mark the tutorial as seen.

@@ -387,11 +387,11 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
     }
 
     private fun getAdjustTypeList() {
-        mAdjustTypeList.addAll(mWorkEntryDetailViewModel.mJobRepository.adjustmentTypeList)
+        mAdjustTypeList.addAll(mWorkEntryDetailViewModel.mJobRepository.getAdjustmentTypeList())
     }
 
     private fun getEarningTypeList() {
-        mEarningTypeList.addAll(mWorkEntryDetailViewModel.mJobRepository.earningTypeList)
+        mEarningTypeList.addAll(mWorkEntryDetailViewModel.mJobRepository.getEarningTypeList())
     }
 
     /**

@@ -439,7 +439,7 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
                                     workEntryAdjust.note = jobAdjust.note!!
                                     workEntryAdjust.amount = jobAdjust.amount!!.toFloat()
                                     workEntryAdjust.taxable = if (jobAdjust.taxable!!) 1 else 0
-                                    workEntryAdjust.unit = jobAdjust.unit!!
+                                    workEntryAdjust.unit = jobAdjust.unit!!.toFloat()
                                     workEntryAdjust.earning_adjust_type =
                                         if (jobAdjust.earningType!! > 0) jobAdjust.earningType!! - 1 else 0
 
@@ -804,7 +804,7 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
         subJobAdjustments.earningType = workEntryActionModel.htAdjustment!!.earning_adjust_type + 1
         subJobAdjustments.amount = workEntryActionModel.htAdjustment!!.amount.toDouble()
         subJobAdjustments.taxable = workEntryActionModel.htAdjustment!!.taxable == 1
-        subJobAdjustments.unit = workEntryActionModel.htAdjustment!!.unit
+        subJobAdjustments.unit = workEntryActionModel.htAdjustment!!.unit.toInt()
 
         // An earningType of 1 here means local earning_adjust_type 0. For that case amount is
         // treated as a rate per hour across the whole entry, so amount 18 and 5400 s give 18 /

@@ -45,7 +45,7 @@ data class HTWorkEntry (
     /**
      * Nullable though it starts false, so readers must handle null as well as false.
      */
-    var isOverTime:Boolean? = false
+    var overTime:Boolean? = false
 
     var htAdjustmentList: List<HTAdjustment>? = null
 }

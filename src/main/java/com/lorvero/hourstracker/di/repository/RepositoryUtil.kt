@@ -35,7 +35,7 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
     val application = AppBase.getInstance.applicationContext
     // With no connection the call is never enqueued and no Loading state is emitted, so observers
     // see only this error.
-    if (!CommanUtils.checkInternetConnected(application)) {
+    if (!with(CommanUtils) { application.checkInternetConnected() }) {
         data.value = Resource.NoInternetError(application.getString(R.string.default_internet_message))
         return data
     }

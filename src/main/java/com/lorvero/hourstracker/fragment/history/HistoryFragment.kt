@@ -234,7 +234,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
      */
 
     private fun addObserver() {
-        mHistoryViewModel.isLoading().observe(viewLifecycleOwner, Observer { isShow ->
+        mHistoryViewModel.isLoading.observe(viewLifecycleOwner, Observer { isShow ->
             if (isShow) {
                 binding.shimmerViewContainer?.startShimmer()
             } else
@@ -250,11 +250,11 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                     requireArguments().getString("extra_end_time")
                 mHistoryViewModel.mFilterIds.value = ArrayList()
                 mHistoryViewModel.mFilterJobNames.value = ArrayList()
-                mHistoryViewModel.isLoading().value = true
+                mHistoryViewModel.isLoading.value = true
                 // On a network error only the loading flag is cleared, and the list keeps what it
                 // had.
                 mHistoryViewModel.getAllJobs(this) { isNetError, list ->
-                    mHistoryViewModel.isLoading().value =
+                    mHistoryViewModel.isLoading.value =
                         false
                     if (!isNetError) {
                         observerList(list)
@@ -266,9 +266,9 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                 // Only the load without arguments sends engagement properties, once, through
                 // observerList.
                 isSetEngage = true
-                mHistoryViewModel.isLoading().value = true
+                mHistoryViewModel.isLoading.value = true
                 mHistoryViewModel.getAllJobs(this) { isNetError, list ->
-                    mHistoryViewModel.isLoading().value =
+                    mHistoryViewModel.isLoading.value =
                         false
                     if (!isNetError) {
                         observerList(list)
@@ -347,19 +347,19 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
         // A non-empty load replaces mWorkEntryList. An empty load only flags the history as empty.
         if (listHTWorkData.any()) {
             mWorkEntryList.clear()
-            mHistoryViewModel.isHistoryEmpty().value = false
+            mHistoryViewModel.isHistoryEmpty.value = false
 
             // Both previous-minute values start at zero before the per-entry overtime calculations
             // run over this list in list order, so values from an earlier load are not reused.
-            mHistoryViewModel.setPreviousSingleDailyMinute(0.0)
-            mHistoryViewModel.setPreviouseWeeklyMinute(0.0)
+            mHistoryViewModel.previousSingleDailyMinute = 0.0
+            mHistoryViewModel.previouseWeeklyMinute = 0.0
             listHTWorkData.forEach { itemModel ->
 
                 itemModel.workEntry.htJob = itemModel.htJob
                 mHistoryViewModel.calculateSingleDailyOvertime(itemModel.workEntry)
                 mHistoryViewModel.calculateSingleWeeklyOvertime(itemModel.workEntry)
                 // This year string feeds the year picker list built below.
-                itemModel.year = getYearFromTS(itemModel.workEntry.beginning.toLong())
+                itemModel.year = itemModel.workEntry.beginning.toLong().getYearFromTS()
                 mWorkEntryList.add(itemModel)
             }
             // Engagement properties are sent once, after the first load that started without
@@ -370,7 +370,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                 setTotalEarnEngage()
             }
         } else {
-            mHistoryViewModel.isHistoryEmpty().value = true
+            mHistoryViewModel.isHistoryEmpty.value = true
         }
         if (isVisible) {
             // Years are kept distinct and in load order. They are rebuilt, like the list, only
@@ -387,7 +387,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
             val _total_hours = mHistoryViewModel.jobTotalHourRateModel.value!!.totalDuration
 
             val total_price = mHistoryViewModel.jobTotalHourRateModel.value!!.totalPrice
-            val totalEntries = nullSafe(mWorkEntryList.size)
+            val totalEntries = mWorkEntryList.size.nullSafe()
             // totalDuration is in seconds. For example, 9000 gives 2 hours and (9000 % 3600) / 60
             // = 30 minutes. Only whole hours are sent.
             val hours = (_total_hours / 3600)
@@ -401,7 +401,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
             val map = HashMap<String, Any>()
             map["total_hours"] = hours
             map["total_earns"] = earnStr
-            map["currency"] = getCurrencyCode()
+            map["currency"] = getCurrencyCode().toString()
             map["Total Entries"] = totalEntries
             JLog.e("user proerties ${Gson().toJson(map)}")
             SOAnalytics.setEngage(customProperties = JSONObject(map as Map<*, *>))
@@ -420,7 +420,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                     // In the jobs tab a header tap also opens the all-entries report through
                     // onContentTotalClick. The per-header report below opens only when the header
                     // carries ids.
-                    if (mHistoryViewModel.isJobsSelection().value!!) {
+                    if (mHistoryViewModel.isJobsSelection.value!!) {
                         onContentTotalClick()
                     }
                     if (mHistoryList[position].listOfWorkEntryIds != null &&
@@ -1038,9 +1038,9 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                     val strJobNames = data.getStringExtra("extra_jobs_names")
                     if (!strJobNames.isNullOrEmpty()) mHistoryViewModel.mFilterJobNames.value =
                         strJobNames.split(",")
-                    mHistoryViewModel.isLoading().value = true
+                    mHistoryViewModel.isLoading.value = true
                     mHistoryViewModel.getAllJobs(this) { isNetError, list ->
-                        mHistoryViewModel.isLoading().value = false
+                        mHistoryViewModel.isLoading.value = false
                         if (!isNetError) {
                             observerList(list)
                             mHistoryViewModel.notifyTotalHourRate()
@@ -1050,12 +1050,12 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
 
             }
             requestCode == RC_HISTORY_DETAIL && resultCode == Activity.RESULT_OK -> {
-                mHistoryViewModel.isLoading().value = false
+                mHistoryViewModel.isLoading.value = false
                 // After a detail screen returns OK, data is reloaded and initControls runs again,
                 // which recreates the adapter and advances review_count. addObserver then starts
                 // another load.
                 mHistoryViewModel.getAllJobs(this) { isNetError, _ ->
-                    mHistoryViewModel.isLoading().value = false
+                    mHistoryViewModel.isLoading.value = false
                     if (!isNetError) {
                         initControls()
                         if (isVisible) addObserver()

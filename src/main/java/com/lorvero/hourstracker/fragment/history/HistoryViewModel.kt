@@ -79,7 +79,7 @@ class HistoryViewModel @Inject constructor(
      * Initialised eagerly in declaration order, so mContext and mJobRepository must stay declared
      * above this line.
      */
-    val allWorkEntryList: LiveData<List<HTWorkEntryModel>> = mJobRepository.getAllWorkEntry
+    val allWorkEntryList: LiveData<List<HTWorkEntryModel>> = mJobRepository.getGetAllWorkEntry()
 
     //region no msg live data
     val title: MutableLiveData<String> by lazy { MutableLiveData(mContext.getString(R.string.title_your_history)) }
@@ -478,7 +478,7 @@ class HistoryViewModel @Inject constructor(
                                                                     adjustment.taxable =
                                                                         if (adjustItem.taxable!!) 1 else 0
                                                                     adjustment.unit =
-                                                                        adjustItem.unit!!
+                                                                        adjustItem.unit!!.toFloat()
                                                                     adjustment.earning_adjust_type =
                                                                         adjustItem.earningType!!
 

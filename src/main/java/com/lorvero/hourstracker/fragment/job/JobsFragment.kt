@@ -811,7 +811,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
             val defaultValues: MutableMap<String, Any> = HashMap()
             defaultValues["total_hours"] = hours
             defaultValues["total_earns"] = earns
-            defaultValues["currency"] = getCurrencyCode()
+            defaultValues["currency"] = getCurrencyCode().toString()
             defaultValues["Total Entries"] = totalWorkCount
 
 
@@ -970,8 +970,8 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
                     getString(R.string.msg_delete_job),
                     getString(R.string.lbl_delete),
                     getString(R.string.lbl_cancel),
-                    isCancel = false,
-                    isDelete = false
+                    isToShowPrimaryNeg = false,
+                    isToShowRed = false
                 ) {
                     if (it == 1) {
                         mJobsViewModel.deleteMainJobApi(

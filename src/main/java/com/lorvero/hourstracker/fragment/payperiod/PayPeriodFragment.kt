@@ -92,7 +92,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         // For a non-pro user who has at least one job, the free pay period flag is switched to
         // false once. Nothing here sets it back to true.
         if (!PreferenceHelper.myPref.getBoolean("is_pro", false)) {
-            if (!baseActivity.getMAllJobList().isNullOrEmpty() && PreferenceHelper.myPref.getBoolean(
+            if (!baseActivity.mAllJobList.isNullOrEmpty() && PreferenceHelper.myPref.getBoolean(
                     "is_free_pay_period",
                     true
                 )
@@ -107,7 +107,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
     }
 
     private fun addObserver() {
-        mPayPeriodViewModel.isLoading().observe(viewLifecycleOwner) {
+        mPayPeriodViewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) {
                 binding.shimmerViewContainer?.startShimmer()
             } else
@@ -115,15 +115,15 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         }
         // Loading is set before the fetch and cleared in the callback, whether or not the fetch
         // failed. On error the lists keep their previous contents.
-        mPayPeriodViewModel.isLoading().value = true
+        mPayPeriodViewModel.isLoading.value = true
         mPayPeriodViewModel.getAllJobs(this) { isError, projectlist ->
-            mPayPeriodViewModel.isLoading().value = false
+            mPayPeriodViewModel.isLoading.value = false
             if (!isError) {
                 observerList(projectlist)
                 mPayPeriodViewModel.notifyTotalHourRate()
             }
         }
-        mPayPeriodViewModel.getTabSelectionType().observe(viewLifecycleOwner) {
+        mPayPeriodViewModel.tabSelectionType.observe(viewLifecycleOwner) {
             filterListUsingTab()
         }
     }
@@ -136,9 +136,9 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
     private fun observerList(projectlist: List<HTWorkEntryModel>) {
         if (projectlist.isNotEmpty()) {
             mWorkEntryList.clear()
-            mPayPeriodViewModel.isPayPeriodEmpty().value = false
-            mPayPeriodViewModel.setPreviousSingleDailyMinute(0.0)
-            mPayPeriodViewModel.setPreviouseWeeklyMinute(0.0)
+            mPayPeriodViewModel.isPayPeriodEmpty.value = false
+            mPayPeriodViewModel.previousSingleDailyMinute = 0.0
+            mPayPeriodViewModel.previouseWeeklyMinute = 0.0
             projectlist.forEach {
                 // Each entry's job is copied onto its work entry before that entry goes through
                 // the overtime calculations.
@@ -150,7 +150,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         } else {
             // An empty result only flags the empty state. mWorkEntryList is not cleared on this
             // path.
-            mPayPeriodViewModel.isPayPeriodEmpty().value = true
+            mPayPeriodViewModel.isPayPeriodEmpty.value = true
         }
         filterListUsingTab()
     }
@@ -197,7 +197,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         // entries, leaves the list empty.
         mPayPeriodList.clear()
         if (mWorkEntryList.isNotEmpty()) {
-            when (mPayPeriodViewModel.getTabSelectionType().value) {
+            when (mPayPeriodViewModel.tabSelectionType.value) {
                 1 -> {
                     baseActivity?.apply {
                         callFirebaseEvent("Pay_Period_Job_Tab_Viewed")
@@ -255,7 +255,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                             - totalHourRateModel.estimationTaxDeduction.toFloat(),
                     1,
                     jobName = entry.key,
-                    type = 2,
+                    tabType = 2,
                     listOfWorkEntryIds = totalHourRateModel.listOfWorEntryIds
                 )
             )
@@ -271,11 +271,11 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         }
         // netDeduction is reset to 0 on every rebuild, so switching tabs repeatedly does not
         // accumulate it.
-        mPayPeriodViewModel.getJobTotalHourRateModel().value!!.netDeduction = 0.0
+        mPayPeriodViewModel.jobTotalHourRateModel.value!!.netDeduction = 0.0
         if (deductionList.isNotEmpty()) {
             for (entry in deductionList) {
-                mPayPeriodViewModel.getJobTotalHourRateModel().value!!.netDeduction =
-                    mPayPeriodViewModel.getJobTotalHourRateModel().value!!.netDeduction.plus(entry.toDouble())
+                mPayPeriodViewModel.jobTotalHourRateModel.value!!.netDeduction =
+                    mPayPeriodViewModel.jobTotalHourRateModel.value!!.netDeduction.plus(entry.toDouble())
             }
         }
         // Only a visible fragment refreshes the adapter. Otherwise the rows update on the next
@@ -317,7 +317,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                             - totalHourRateModel.estimationTaxDeduction.toFloat(),
                     1,
                     jobStartTime = getKeyDateFromTimeStamp(entry.value[0].workEntry!!.beginning.toLong()),
-                    type = 1,
+                    tabType = 1,
                     listOfWorkEntryIds = totalHourRateModel.listOfWorEntryIds
                 )
             )
@@ -337,7 +337,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                     // differs; both open the same detail screen below.
                     1 -> {
                         baseActivity?.apply {
-                            when (mPayPeriodViewModel.getTabSelectionType().value) {
+                            when (mPayPeriodViewModel.tabSelectionType.value) {
                                 1 -> {
                                     trackSOEvent("Pay Period Header Clicked", HashMap<String, Any>().apply {
                                         put("selected_tab", "job")
@@ -357,7 +357,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                     }
                     2 -> {
                         baseActivity?.apply {
-                            when (mPayPeriodViewModel.getTabSelectionType().value) {
+                            when (mPayPeriodViewModel.tabSelectionType.value) {
                                 1 -> {
                                     trackSOEvent("Pay Period Single Work Entry Clicked", HashMap<String, Any>().apply {
                                         put("selected_tab", "job")
@@ -402,17 +402,17 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                     "extra_to_date"
                 )
             ) {
-                mPayPeriodViewModel.getMFilterFromDate().value =
+                mPayPeriodViewModel.mFilterFromDate.value =
                     data.getStringExtra("extra_from_date")
-                mPayPeriodViewModel.getMFilterToDate().value = data.getStringExtra("extra_to_date")
+                mPayPeriodViewModel.mFilterToDate.value = data.getStringExtra("extra_to_date")
                 if (!data.getStringExtra("extra_jobs_ids").isNullOrEmpty()) {
-                    mPayPeriodViewModel.getMFilterIds().value =
+                    mPayPeriodViewModel.mFilterIds.value =
                         data.getStringExtra("extra_jobs_ids")?.split(",")
                 }
 
-                mPayPeriodViewModel.isLoading().value = true
+                mPayPeriodViewModel.isLoading.value = true
                 mPayPeriodViewModel.getAllJobs(this) { isError, projectlist ->
-                    mPayPeriodViewModel.isLoading().value = false
+                    mPayPeriodViewModel.isLoading.value = false
                     if (!isError) {
                         observerList(projectlist)
                         mPayPeriodViewModel.notifyTotalHourRate()
@@ -423,9 +423,9 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
             // Returning OK from the detail screen triggers a full reload, then controls and
             // observers are set up again.
             if (requestCode == RC_HISTORY_DETAIL && resultCode == Activity.RESULT_OK) {
-                mPayPeriodViewModel.isLoading().value = false
+                mPayPeriodViewModel.isLoading.value = false
                 mPayPeriodViewModel.getAllJobs(this) { isError, projectlist ->
-                    mPayPeriodViewModel.isLoading().value = false
+                    mPayPeriodViewModel.isLoading.value = false
                     if (!isError) {
                         initControls()
                         if (isVisible)
@@ -441,7 +441,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
      * total model. That model's value must be non-null.
      */
     override fun onContentTotalClick() {
-        when (mPayPeriodViewModel.getTabSelectionType().value) {
+        when (mPayPeriodViewModel.tabSelectionType.value) {
             1 -> {
                 baseActivity?.trackSOEvent(
                     "Pay Period Dashboard Clicked",
@@ -461,7 +461,7 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                 .putExtra("extra_job", getString(R.string.lbl_all_jobs))
                 .putExtra(
                     "extra_work_entry_ids",
-                    mPayPeriodViewModel.getJobTotalHourRateModel().value!!.listOfWorEntryIds
+                    mPayPeriodViewModel.jobTotalHourRateModel.value!!.listOfWorEntryIds
                 )
                 .putExtra("extra_screen_type", "pay period")), RC_HISTORY_DETAIL
         )

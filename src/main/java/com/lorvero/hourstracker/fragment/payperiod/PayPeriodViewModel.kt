@@ -52,7 +52,7 @@ class PayPeriodViewModel @Inject constructor(
      * AppDatabase.getInstance must not return null, or construction fails.
      */
     val allWorkEntryList: LiveData<List<HTWorkEntryModel>> =
-        mJobRepository.getAllWorkEntry
+        mJobRepository.getGetAllWorkEntry()
 
     /**
      * This runs after the properties declared above it, so jobTotalHourRateModel always holds a
@@ -452,7 +452,7 @@ class PayPeriodViewModel @Inject constructor(
                                                                 htAdjust.amount = job.amount!!.toFloat()
                                                                 // taxable is stored as 1 or 0.
                                                                 htAdjust.taxable = if (job.taxable!!) 1 else 0
-                                                                htAdjust.unit = job.unit!!
+                                                                htAdjust.unit = job.unit!!.toFloat()
                                                                 htAdjust.earning_adjust_type = job.earningType!!
 
                                                                 htAdjustArrayList.add(htAdjust)

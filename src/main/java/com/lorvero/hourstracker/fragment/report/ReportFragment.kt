@@ -61,7 +61,7 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
     }
 
     private fun addObserver() {
-        mReportViewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        mReportViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             // The loading value must never be null, or this throws.
             if (it!!) {
                 binding.shimmerViewContainer?.startShimmer()
@@ -71,9 +71,9 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
         })
         // Loading is raised before the fetch and cleared in the callback. When isLocalDataNull is
         // true, the current report is left as it is.
-        mReportViewModel.isLoading().value = true
+        mReportViewModel.isLoading.value = true
         mReportViewModel.getAllJobs(this) { isLocalDataNull, jobList ->
-            mReportViewModel.isLoading().value = false
+            mReportViewModel.isLoading.value = false
             if (!isLocalDataNull) {
                 observerList(jobList)
             }
@@ -255,10 +255,10 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                 map["job_name"] = mReportList[position].jobEntity!!.job_name
                 map["details_title"] = binding.tvReportDate.text.toString()
                 // If both flags were true, "amount" would win because it is written last.
-                if (mReportViewModel.isDurationSelect().value == true) {
+                if (mReportViewModel.isDurationSelect.value == true) {
                     map["source"] = "duration"
                 }
-                if (mReportViewModel.isAmountSelect().value == true) {
+                if (mReportViewModel.isAmountSelect.value == true) {
                     map["source"] = "amount"
                 }
                 (baseActivity as BaseActivity).trackSOEvent(
@@ -514,10 +514,10 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                     "extra_to_date",
                     mReportViewModel.reportToDate.value!!
                 )
-                mReportViewModel.isLoading().value = true
+                mReportViewModel.isLoading.value = true
                 // Fetching again makes observerList re-filter the jobs against the new range.
                 mReportViewModel.getAllJobs(this) { isLocalDataNull, jobList ->
-                    mReportViewModel.isLoading().value = false
+                    mReportViewModel.isLoading.value = false
                     if (!isLocalDataNull) {
                         observerList(jobList)
                     }
@@ -527,9 +527,9 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
             // After the detail screen reports a change, jobs are fetched again and the controls
             // and observers are rebuilt. addObserver itself runs another fetch that refreshes the
             // list.
-            mReportViewModel.isLoading().value = false
+            mReportViewModel.isLoading.value = false
             mReportViewModel.getAllJobs(this) { isLocalDataNull, joblist ->
-                mReportViewModel.isLoading().value = false
+                mReportViewModel.isLoading.value = false
                 if (!isLocalDataNull) {
                     initControls()
                     if (isVisible) addObserver()
@@ -541,7 +541,7 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
     private fun observerList(jobList: List<HTJobModel>) {
         // An empty fetch only raises the empty flag. mReportList keeps whatever it held before.
         if (jobList.isNullOrEmpty()) {
-            mReportViewModel.isReportEmpty().value = true
+            mReportViewModel.isReportEmpty.value = true
         } else {
             mReportList.clear()
             jobList.forEach {
@@ -558,8 +558,8 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                 // in-range entries.
                 it.jobWorkEntryList = workEntryList
                // Both previous-minute counters are reset to 0 for every job processed.
-               mReportViewModel.setPreviouseWeeklyMinute(0.0)
-                mReportViewModel.setPreviousSingleDailyMinute(0.0)
+               mReportViewModel.previouseWeeklyMinute = 0.0
+                mReportViewModel.previousSingleDailyMinute = 0.0
                 // Each entry gets a back-reference to its job.
                 it.jobWorkEntryList!!.forEach { htWorkEntry ->
                     htWorkEntry.htJob = it.jobEntity
@@ -571,9 +571,9 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                 }
             }
             if (mReportList.isNullOrEmpty()) {
-                mReportViewModel.isReportEmpty().value = true
+                mReportViewModel.isReportEmpty.value = true
             } else {
-                mReportViewModel.isReportEmpty().value = false
+                mReportViewModel.isReportEmpty.value = false
                 // The chart is only rebuilt while the fragment is visible. Otherwise it waits for
                 // the next tab change.
                 if (isVisible) setUpPieChartData()

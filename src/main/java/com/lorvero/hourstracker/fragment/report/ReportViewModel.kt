@@ -228,7 +228,7 @@ class ReportViewModel @Inject constructor(application: Application, private val 
                                     // field throws inside the observer, and the callback is never
                                     // invoked.
                                     mJobModel.jobEntity = HTJob(row_id = it2.id!!, job_name = it2.jobName!!)
-                                    mJobModel.onClock = it2.jobActiveStatus!!
+                                    mJobModel.isOnClock = it2.jobActiveStatus!!
                                     // startStopType is 2 for a job on the clock and 1 otherwise.
                                     mJobModel.startStopType = if (it2.jobActiveStatus!!) 2 else 1
 
@@ -296,7 +296,7 @@ class ReportViewModel @Inject constructor(application: Application, private val 
                                                             adjustment.note = it8.note!!
                                                             adjustment.amount = it8.amount!!.toFloat()
                                                             adjustment.taxable = if (it8.taxable!!) 1 else 0
-                                                            adjustment.unit = it8.unit!!
+                                                            adjustment.unit = it8.unit!!.toFloat()
                                                             adjustment.earning_adjust_type = it8.earningType!!
                                                             htAdjustmentList.add(adjustment)
                                                         }

@@ -34,7 +34,7 @@ class CurrencyListActivity : BaseViewModelActivity<ActivityCurrencyListBinding>(
         // Picking is allowed for pro users, or for others while still inside the free-days window
         // when freeDaysCount is not "0"; otherwise the subscription page opens, and only when
         // online.
-        CurrencyAdapter(onItemSelected = {
+        CurrencyAdapter(callback = {
             if (PreferenceHelper.myPref.getBoolean("is_pro", false)) {
                 // Logged before setChangeCurrency, so the event records the previously stored
                 // currency, not the one just picked.
@@ -53,8 +53,8 @@ class CurrencyListActivity : BaseViewModelActivity<ActivityCurrencyListBinding>(
                 DateTimeUtils.getDaysDifference(
                     PreferenceHelper.myPref.getLong("user_created_date", 0L),
                     PreferenceHelper.myPref.getLong("current_date", 0L)
-                ) < mRemoteConfigRepository.freeDaysCount.toLong() &&
-                mRemoteConfigRepository.freeDaysCount != "0"
+                ) < mRemoteConfigRepository.getFreeDaysCount().toLong() &&
+                mRemoteConfigRepository.getFreeDaysCount() != "0"
             ) {
                 currencyEvent()
                 mCurrencyViewModel.setChangeCurrency(mCountryFilterCurrencyList[it])

@@ -50,9 +50,9 @@ class CurrencyViewModel @Inject constructor(
                         // the exception is caught and no dialog is shown.
                         if ((it.data as CommonResponse).responseCode != 401) {
                             CommanUtils.showOkDialog(
-                                activity = activity,
-                                msg = it.message.nullSafe(),
-                                onOkayTapped = {}
+                                context = activity,
+                                message = it.message.nullSafe(),
+                                callback = {}
                             )
                         } else {
                             // A 401 response code ends the session: logs out analytics, opens
@@ -83,8 +83,8 @@ class CurrencyViewModel @Inject constructor(
                 is Resource.NoInternetError -> {
                     CommanUtils.showOkDialog(
                         activity,
-                        msg = activity.getString(R.string.default_internet_message),
-                        onOkayTapped = {}
+                        message = activity.getString(R.string.default_internet_message),
+                        callback = {}
                     )
                 }
                 is Resource.Success -> {
@@ -96,9 +96,9 @@ class CurrencyViewModel @Inject constructor(
                     } else {
                         if (response.responseCode != 401) {
                             CommanUtils.showOkDialog(
-                                activity = activity,
-                                msg = response.responseMessage.nullSafe(),
-                                onOkayTapped = {}
+                                context = activity,
+                                message = response.responseMessage.nullSafe(),
+                                callback = {}
                             )
                         } else {
                             SOAnalytics.logOutUser()

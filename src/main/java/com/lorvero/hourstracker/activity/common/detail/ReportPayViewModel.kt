@@ -142,7 +142,7 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
         val request = SubJobListRHPRequest(listOfWorkEntryIds)
 
         repository.getAllSubJobsDetails(
-            token = AppBase.getInstance.accessToken,
+            authorization = AppBase.getInstance.accessToken,
             subJobListRHPRequest = request
         ).observe(activity) {
             when (it) {
@@ -167,8 +167,8 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
                                         val htEntry = HTWorkEntry()
                                         htEntry.row_id = eachJobListItem.id!!
                                         htEntry.htJob = HTJob().apply {
-                                            jobId = eachJobListItem.jobId!!
-                                            jobName = eachJobListItem.jobName!!
+                                            row_id = eachJobListItem.jobId!!
+                                            job_name = eachJobListItem.jobName!!
                                         }
                                         htEntry.job_name = eachJobListItem.jobName!!
                                         // An empty time string is stored as "0". The open-break
@@ -221,7 +221,7 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
                                                     htAdjustment.note = eachJobAdjustItem.note!!
                                                     htAdjustment.amount = eachJobAdjustItem.amount!!.toFloat()
                                                     htAdjustment.taxable = if (eachJobAdjustItem.taxable!!) 1 else 0
-                                                    htAdjustment.unit = eachJobAdjustItem.unit!!
+                                                    htAdjustment.unit = eachJobAdjustItem.unit!!.toFloat()
                                                     htAdjustment.earning_adjust_type = eachJobAdjustItem.earningType!!
 
                                                     // Same rule as for breaks: an open adjustment on an

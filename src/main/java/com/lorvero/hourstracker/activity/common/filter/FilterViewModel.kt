@@ -134,7 +134,7 @@ class FilterViewModel @Inject constructor(application: Application, private val 
                 }
 
                 is Resource.Loading -> {
-                    it.isLoadingShow()
+                    it.isLoadingShow
                 }
 
                 is Resource.NoInternetError -> {

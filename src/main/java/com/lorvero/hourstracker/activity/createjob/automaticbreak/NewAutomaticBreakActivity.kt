@@ -39,11 +39,11 @@ class NewAutomaticBreakActivity :
      */
     private val mAutomaticBreakList = ArrayList<AutomaticBreakModel>()
     override fun initBinding() {
-        getBinding()?.apply {
+        binding?.apply {
             createJobViewModel = mCreateJobViewModel
             lifecycleOwner = this@NewAutomaticBreakActivity
             activityAutomaticBreak = this@NewAutomaticBreakActivity
-            header.setMenuActionClickListener(this@NewAutomaticBreakActivity)
+            header?.setMenuActionClickListener(this@NewAutomaticBreakActivity)
         }
     }
 
@@ -219,8 +219,8 @@ class NewAutomaticBreakActivity :
             }
         }
 
-        getBinding()?.rvAutomaticBreak?.layoutManager = LinearLayoutManager(this)
-        getBinding()?.rvAutomaticBreak?.adapter = mAutomaticBreakAdapter
+        binding?.rvAutomaticBreak?.layoutManager = LinearLayoutManager(this)
+        binding?.rvAutomaticBreak?.adapter = mAutomaticBreakAdapter
     }
 
     fun updateAndNotifyItem(position: Int, model: AutomaticBreakModel) {
@@ -241,7 +241,7 @@ class NewAutomaticBreakActivity :
             )
             mAutomaticBreakList.add(item)
             mAutomaticBreakAdapter.notifyItemInserted(mAutomaticBreakList.size - 1)
-            getBinding()?.rvAutomaticBreak!!.smoothScrollToPosition(
+            binding?.rvAutomaticBreak!!.smoothScrollToPosition(
                 mAutomaticBreakList.size - 1
             )
             changeButtonText()
@@ -258,9 +258,9 @@ class NewAutomaticBreakActivity :
 
     private fun changeButtonText() {
         if (mAutomaticBreakList.isNotEmpty()) {
-            getBinding()?.tvAddBreak!!.text = getString(R.string.lbl_add_another_break)
+            binding?.tvAddBreak!!.text = getString(R.string.lbl_add_another_break)
         } else {
-            getBinding()?.tvAddBreak!!.text = getString(R.string.lbl_add_break)
+            binding?.tvAddBreak!!.text = getString(R.string.lbl_add_break)
         }
     }
 

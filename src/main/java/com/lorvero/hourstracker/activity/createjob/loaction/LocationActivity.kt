@@ -104,7 +104,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
     }
 
     private fun addObserver() {
-        mLocationViewModel.isSearch().observe(this) {
+        mLocationViewModel.isSearch.observe(this) {
         }
         mLocationViewModel.mapType.observe(this) {
         }
@@ -129,7 +129,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
         }
 
         // The snippet is rebuilt before showing, so the window reflects the current radius.
-        mLocationViewModel.isCustomInfoWindowShown().observe(this) {
+        mLocationViewModel.isCustomInfoWindowShown.observe(this) {
             if (marker != null) {
                 if (it!!) {
                     marker!!.setSnippet(setSnippet())
@@ -187,7 +187,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
                 if (marker != null) {
                     marker!!.hideInfoWindow()
                 }
-                mLocationViewModel.isCustomInfoWindowShown().value = false
+                mLocationViewModel.isCustomInfoWindowShown.value = false
             }
             setOnMarkerClickListener(this@LocationActivity)
             // Location permission is requested only after the map is ready, so updateLocationUI
@@ -248,7 +248,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
 
     override fun onMarkerClick(marker: Marker): Boolean {
         marker.showInfoWindow()
-        mLocationViewModel.isCustomInfoWindowShown().value = marker.isInfoWindowShown
+        mLocationViewModel.isCustomInfoWindowShown.value = marker.isInfoWindowShown
         // Returning true consumes the click, so the map skips its default marker behaviour.
         return true
     }
@@ -424,7 +424,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
     private fun openLocationPicker() {
         // Places is initialised once per process with the key held by the view model.
         if (!Places.isInitialized()) {
-            Places.initialize(applicationContext, mLocationViewModel.getPlace_api_key().value)
+            Places.initialize(applicationContext, mLocationViewModel.place_api_key.value)
         }
         val fields: List<Place.Field> = listOf(
             Place.Field.ID,

@@ -362,8 +362,8 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
                     is Resource.Error -> {
                         CommanUtils.showOkDialog(
                             this,
-                            message = nullSafe(response.message),
-                            onPositiveButtonClicked = {}
+                            message = response.message.nullSafe(),
+                            callback = {}
                         )
                     }
                     is Resource.Success -> {
@@ -401,7 +401,7 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
 
                             // Locally created jobs take priority: the user goes to the sync screen
                             // and the subscription upload below is skipped for this signup.
-                            if (mJobsRepository.jobByCreated.isNotEmpty()) {
+                            if (mJobsRepository.getJobByCreated().isNotEmpty()) {
                                 startActivity(
                                     Intent(
                                         this,
@@ -445,14 +445,14 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
                         } else {
                             CommanUtils.showOkDialog(
                                 this,
-                                message = nullSafe(signupResponse.responseMessage),
-                                onPositiveButtonClicked = {}
+                                message = signupResponse.responseMessage.nullSafe(),
+                                callback = {}
                             )
                         }
                     }
                     is Resource.Loading -> {
                         // Each Loading emission either shows or hides the shared progress dialog.
-                        if (nullSafe(response.isLoadingShow)) {
+                        if (response.isLoadingShow.nullSafe()) {
                             LoadingDialog.showProgressBar(this)
                         } else {
                             LoadingDialog.hideProgressBar()
@@ -463,7 +463,7 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
                         CommanUtils.showOkDialog(
                             this,
                             message = getString(R.string.default_internet_message),
-                            onPositiveButtonClicked = {}
+                            callback = {}
                         )
                     }
                 }
@@ -489,7 +489,7 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
     private inner class PrivacyClickableSpan : ClickableSpan() {
         override fun onClick(widget: View) {
             trackSOEvent("Sign Up Privacy Policy Clicked")
-            redirectToCustomTabUrl(mRemoteConfigRepository.privacyUrl)
+            redirectToCustomTabUrl(mRemoteConfigRepository.getPrivacyUrl())
         }
 
         /**
@@ -600,9 +600,9 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(), MenuActionC
                 finish()
             } else {
                 CommanUtils.showOkDialog(this@SignupActivity,
-                    message = nullSafe(message),
-                    positiveButtonText = getString(R.string.lbl_ok),
-                    onPositiveButtonClicked = {
+                    message = message.nullSafe(),
+                    positiveText = getString(R.string.lbl_ok),
+                    callback = {
                         startActivity(Intent(this@SignupActivity, DashboardActivity::class.java))
                         finish()
                     })

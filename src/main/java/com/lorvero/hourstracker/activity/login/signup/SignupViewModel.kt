@@ -118,7 +118,7 @@ class SignupViewModel @Inject constructor(
      * concatenation on a null token, sends the text "null".
      */
     fun signUpWithEmail() = repository.signUp(
-        request = UserSignUpRequest(
+        userSignUpRequest = UserSignUpRequest(
             firstName.value.toString(),
             lastName.value.toString(),
             emailAddress.value.toString(),
@@ -161,7 +161,7 @@ class SignupViewModel @Inject constructor(
                             "is_pro",
                             data.responseData?.takeSubscription
                         )
-                        (activity).isVerifiedUser().value =
+                        (activity).isVerifiedUser.value =
                             data.responseData?.userVerified
                         val prefs = PreferenceHelper.customPrefs((activity))
                         PreferenceHelper.set(

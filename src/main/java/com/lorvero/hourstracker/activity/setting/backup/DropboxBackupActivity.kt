@@ -115,7 +115,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
                 val title = getString(R.string.msg_import_backup)
                 val btnOKTitle = getString(R.string.lbl_bkp_restore)
                 val btnCancelTitle = getString(android.R.string.no)
-                CommanUtils.showCustomOptionalDialog(this, title, btnOKTitle, btnCancelTitle, isBold = true) { which ->
+                CommanUtils.showCustomOptionalDialog(this, title, btnOKTitle, btnCancelTitle) { which ->
                     if (which == 1) {
                         getRestoreUrl(mDropBoxItemList[position])
                     }
@@ -248,8 +248,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
                     this@DropboxBackupActivity,
                     textTitle,
                     yesBtn,
-                    noBtn,
-                    cancelableFlag = false
+                    noBtn
                 ) { which ->
                     if (which == 1) {
                         lifecycleScope.launch {
@@ -390,7 +389,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
             size = fileMetadata.size
             pathLower = fileMetadata.pathLower
             pathDisplay = fileMetadata.pathDisplay
-            downloadable = fileMetadata.isDownloadable
+            isDownloadable = fileMetadata.isDownloadable
             contentHash = fileMetadata.contentHash
         }
         return dropboxModel
@@ -408,9 +407,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
                     getString(R.string.lbl_backup_restore),
                     getString(R.string.msg_import_success),
                     "Ok",
-                    "",
-                    cancelableFlag = false,
-                    isBold = false
+                    ""
                 ) {
                     if (it == 1) {
                         // relaunch the app so the restored database is loaded

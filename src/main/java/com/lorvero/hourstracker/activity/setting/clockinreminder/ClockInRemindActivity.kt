@@ -103,11 +103,11 @@ class ClockInRemindActivity : Hilt_ClockInRemindActivity<ActivityClockInRemindBi
     fun showTimePicker() {
         // The picker opens only while the reminder is on; a null switch value throws.
         if (mClockInRemindViewModel.isLocation.value!!) {
-            DateTimeUtils.showDateTimePickerDialog(this, mClockInRemindViewModel.notifyTime.value!!, isTimePickerOnly = true) {
+            DateTimeUtils.showDateTimePickerDialog(this, mClockInRemindViewModel.notifyTime.value!!, isOnlyTime = true) {
                 mClockInRemindViewModel.notifyTime.value = it
                 // Hours and minutes are split from the time just picked, so the three values stay
                 // in step.
-                mClockInRemindViewModel.notifyTime.value!!.getHoursAndMins {notifyHours, notifyMin ->
+                getHoursAndMins(mClockInRemindViewModel.notifyTime.value!!) {notifyHours, notifyMin ->
                     mClockInRemindViewModel.notifyHours.value = notifyHours
                     mClockInRemindViewModel.notifyMin.value = notifyMin
                 }

@@ -390,7 +390,7 @@ class ClockInRemindViewModel @Inject constructor(
                         CommanUtils.showOkDialog(
                             activity,
                             null,
-                            nullSafe(response.responseMessage),
+                            response.responseMessage.nullSafe(),
                             false,
                             null
                         ) {}
@@ -416,7 +416,7 @@ class ClockInRemindViewModel @Inject constructor(
                             CommanUtils.showOkDialog(
                                 activity,
                                 null,
-                                nullSafe(data.message),
+                                data.message.nullSafe(),
                                 false,
                                 null
                             ) {}
@@ -428,7 +428,7 @@ class ClockInRemindViewModel @Inject constructor(
                 is Resource.Loading -> {
                     // A null isLoadingShow is treated by nullSafe as a request to hide the
                     // progress bar.
-                    if (nullSafe(data.isLoadingShow)) {
+                    if (data.isLoadingShow.nullSafe()) {
                         LoadingDialog.showProgressBar(activity)
                     } else {
                         LoadingDialog.hideProgressBar()

@@ -46,7 +46,7 @@ class ElapseTimeActivity : BaseViewModelActivity<ActivityElapseTimeBinding>() {
 
     private fun initControls() {}
     override fun onBackPressed() {
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         // The analytics label follows the toggle. A null value is logged as fractional.
         map["elapsed_time_format"] =
             if (mEplasetimeViewModel.isNormalHours.value == true) "Hours and Minutes" else "Fractional Hours"

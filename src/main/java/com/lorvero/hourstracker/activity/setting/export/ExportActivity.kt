@@ -45,7 +45,7 @@ import org.apache.poi.hssf.usermodel.HSSFCell
 import org.apache.poi.hssf.usermodel.HSSFRow
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.poifs.filesystem.POIFSFileSystem
-import org.apache.poi.ss.usermodel.Cell
+import org.apache.poi.ss.usermodel.CellType
 
 class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportClickListener,
     MenuActionClickListener {
@@ -80,10 +80,10 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
         mExportViewModel.getExportValueFromDB(mSettingRepository.getSetting(this))
         // Job names and ids are stored as parallel comma-joined strings, so position n in one
         // matches position n in the other.
-        if (!getMAllJobList().isNullOrEmpty()) {
+        if (!mAllJobList.isNullOrEmpty()) {
             val jobsIds = arrayListOf<Any>()
             val jobsNames = arrayListOf<Any>()
-            getMAllJobList().forEach {
+            mAllJobList.forEach {
                 jobsNames.add(it.job_name)
                 jobsIds.add(it.row_id)
             }
@@ -287,7 +287,7 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
             this,
             if (type == 2) mExportViewModel.toDate.value!! else mExportViewModel.fromDate.value!!,
             if (type == 2) mExportViewModel.fromDate.value!! else 0,
-            isDate = true
+            isOnlyDate = true
         ) {
             when (type) {
                 1 -> {
@@ -365,7 +365,7 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
                 val currentCell = cellsInRow.next()
                 // Only string cells are copied into the PDF. Any other cell type is skipped
                 // without adding a table cell.
-                if (currentCell.cellType == Cell.CELL_TYPE_STRING) {
+                if (currentCell.cellType == CellType.STRING) {
                     val cellValue = Phrase(currentCell.stringCellValue)
                     val cell = PdfPCell(cellValue)
                     cell.setPadding(5.0f)
@@ -471,12 +471,12 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
         val cellType = myCell.cellType
 
         when (cellType) {
-            Cell.CELL_TYPE_BOOLEAN -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
-            Cell.CELL_TYPE_NUMERIC -> return "" + CVS_SEPERATOR_CHAR
-            Cell.CELL_TYPE_STRING -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
-            Cell.CELL_TYPE_BLANK -> return "" + CVS_SEPERATOR_CHAR
-            Cell.CELL_TYPE_ERROR -> return "" + CVS_SEPERATOR_CHAR
-            Cell.CELL_TYPE_FORMULA -> return "" + CVS_SEPERATOR_CHAR
+            CellType.BOOLEAN -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
+            CellType.NUMERIC -> return "" + CVS_SEPERATOR_CHAR
+            CellType.STRING -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
+            CellType.BLANK -> return "" + CVS_SEPERATOR_CHAR
+            CellType.ERROR -> return "" + CVS_SEPERATOR_CHAR
+            CellType.FORMULA -> return "" + CVS_SEPERATOR_CHAR
             else -> return "" + CVS_SEPERATOR_CHAR
         }
     }

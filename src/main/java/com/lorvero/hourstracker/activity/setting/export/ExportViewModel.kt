@@ -259,8 +259,8 @@ class ExportViewModel @Inject constructor(
                         response.responseData?.run {
                             forEach {
                                 val job = HTJob()
-                                job.job_id = it.id!!
-                                job.name = it.jobName!!
+                                job.row_id = it.id!!
+                                job.job_name = it.jobName!!
                                 jobList.add(job)
                             }
                         }
@@ -279,7 +279,7 @@ class ExportViewModel @Inject constructor(
                         } else {
                             CommanUtils.showOkDialog(
                                 activity,
-                                message = nullSafe(response.responseMessage)
+                                message = response.responseMessage.nullSafe()
                             ) {}
                         }
                     }
@@ -299,7 +299,7 @@ class ExportViewModel @Inject constructor(
                             activity.startActivity(intent)
                             activity.finishAffinity()
                         } else {
-                            CommanUtils.showOkDialog(activity, message = nullSafe(it.message)) {}
+                            CommanUtils.showOkDialog(activity, message = it.message.nullSafe()) {}
                         }
                     } catch (e: Exception) {
                         println(e.printStackTrace())
@@ -413,7 +413,7 @@ class ExportViewModel @Inject constructor(
                                                         adjustEntry.note = d.note!!
                                                         adjustEntry.amount = d.amount!!.toFloat()
                                                         adjustEntry.taxable =if (d.taxable!!) 1 else 0
-                                                        adjustEntry.unit = d.unit!!
+                                                        adjustEntry.unit = d.unit!!.toFloat()
                                                         adjustEntry.earning_adjust_type =
                                                             d.earningType!!
 
@@ -461,7 +461,7 @@ class ExportViewModel @Inject constructor(
                             } else {
                                 CommanUtils.showOkDialog(
                                     activity,
-                                    message = nullSafe(response.responseMessage)
+                                    message = response.responseMessage.nullSafe()
                                 ) {}
                             }
                         }
@@ -470,7 +470,7 @@ class ExportViewModel @Inject constructor(
                     is Resource.Loading -> {
                         // Unlike getAllMainJobs, loading events here show or hide the progress
                         // dialog.
-                        if (nullSafe(it.isLoadingShow)) {
+                        if (it.isLoadingShow.nullSafe()) {
                             LoadingDialog.showProgressBar(activity)
                         } else {
                             LoadingDialog.hideProgressBar()
@@ -489,7 +489,7 @@ class ExportViewModel @Inject constructor(
                                 activity.startActivity(intent)
                                 activity.finishAffinity()
                             } else {
-                                CommanUtils.showOkDialog(activity, message = nullSafe(it.message)) {}
+                                CommanUtils.showOkDialog(activity, message = it.message.nullSafe()) {}
                             }
                         } catch (e: Exception) {
                             println(e.printStackTrace())

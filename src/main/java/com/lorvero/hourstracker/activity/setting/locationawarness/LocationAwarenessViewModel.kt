@@ -291,7 +291,7 @@ class LocationAwarenessViewModel @Inject constructor(
                         else
                             LoadingDialog.hideProgressBar()
                     }
-                    is Resource.Success<*> -> {
+                    is Resource.Success -> {
                         val data = it.data as UserSettingsDataResponse
                         if (data.responseStatus == true) {
                             // When responseData is null, default-constructed models are serialized
@@ -367,7 +367,7 @@ class LocationAwarenessViewModel @Inject constructor(
                             }
                         }
                     }
-                    is Resource.Error<*> -> {
+                    is Resource.Error -> {
                         // The cast throws if the error carries no CommonResponse. That exception
                         // is caught and printed, and no dialog is shown.
                         try {
@@ -400,7 +400,7 @@ class LocationAwarenessViewModel @Inject constructor(
                             println(Unit)
                         }
                     }
-                    is Resource.NoInternetError<*> -> {
+                    is Resource.NoInternetError -> {
                         CommanUtils.showOkDialog(
                             locationAwarnessActivity!!,
                             null,

@@ -157,7 +157,7 @@ class PasscodeViewModel @Inject constructor(
                                 passcodeActivity!!.startActivity(loginIntent)
                                 passcodeActivity!!.finishAffinity()
                             } else {
-                                CommanUtils.showOkDialog(passcodeActivity!!, message = it.message.nullSafe(), onClick = {
+                                CommanUtils.showOkDialog(passcodeActivity!!, message = it.message.nullSafe(), callback = {
                                     // no action needed
                                 })
                             }
@@ -173,8 +173,8 @@ class PasscodeViewModel @Inject constructor(
                                 // If responseData is null, default HTSettings and
                                 // HTClockInoutReminder objects are cached instead.
                                 response.responseData?.let {
-                                    htSettings = it.getParsedSettingModel()
-                                    htClockInoutReminder = it.getParsedSettingClockInOutReminderModel()
+                                    htSettings = getParsedSettingModel(it)
+                                    htClockInoutReminder = getParsedSettingClockInOutReminderModel(it)
                                 }
 
                                 // Both caches are written before refreshSettingData fires, so
@@ -212,7 +212,7 @@ class PasscodeViewModel @Inject constructor(
                                     passcodeActivity!!.startActivity(loginIntent)
                                     passcodeActivity!!.finishAffinity()
                                 } else {
-                                    CommanUtils.showOkDialog(passcodeActivity!!, message = response.responseMessage.nullSafe(), onClick = {
+                                    CommanUtils.showOkDialog(passcodeActivity!!, message = response.responseMessage.nullSafe(), callback = {
                                         // no action needed
                                     })
                                 }
@@ -220,10 +220,10 @@ class PasscodeViewModel @Inject constructor(
                         }
                     }
                     is Resource.Loading -> {
-                        it.isLoadingShow()
+                        it.isLoadingShow
                     }
                     is Resource.NoInternetError -> {
-                        CommanUtils.showOkDialog(passcodeActivity!!, message = passcodeActivity!!.getString(R.string.default_internet_message), onClick = {
+                        CommanUtils.showOkDialog(passcodeActivity!!, message = passcodeActivity!!.getString(R.string.default_internet_message), callback = {
                             // no action needed
                         })
                     }
