@@ -1,5 +1,7 @@
 package com.network.infrastructure
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -65,6 +67,8 @@ class ApiClient(
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(Serializer.gson))
             .client(client)
+            // callbacks on the main thread, as Retrofit does on Android (the repositories set LiveData values there)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .create(serviceClass)
     }

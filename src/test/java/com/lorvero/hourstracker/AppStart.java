@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 /**
@@ -37,6 +37,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppTestBase.startBackendOnce();
+        AppTestBase.setUpDevice();
         {
             Application app = RuntimeEnvironment.getApplication();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -48,7 +49,7 @@ public class AppStart {
                 Activity activity = Robolectric.buildActivity(cls, next).setup().visible().get();
                 next = null;
                 for (int i = 0; i < 100 && next == null; i++) { // up to 10 s of app time, with real time for the network
-                    ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                     Thread.sleep(20);
                     next = Shadows.shadowOf(activity).getNextStartedActivity();
                 }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
@@ -44,12 +44,23 @@ public abstract class AppTestBase {
     @Before
     public void startBackend() {
         startBackendOnce();
+        setUpDevice();
+    }
+
+    /** What a device has and Robolectric doesn't: an ANDROID_ID. */
+    static void setUpDevice() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e7a1c0ffee01234");
     }
 
     static void startBackendOnce() {
         synchronized (System.class) {
             if (System.getProperty("backend.started") == null) {
-                BackendServer.start(8089, 8090);
+                try {
+                    BackendServer.start(8089, 8090);
+                } catch (RuntimeException alreadyRunning) { // a stand-in of another run on this machine serves the same ports
+                    System.err.println("backend stand-in: using the one already on 127.0.0.1:8089 (" + alreadyRunning + ")");
+                }
                 System.setProperty("backend.started", "true");
             }
         }
@@ -60,7 +71,7 @@ public abstract class AppTestBase {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 15 s");
-            ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             sleep(20);
         }
     }
@@ -68,7 +79,7 @@ public abstract class AppTestBase {
     /** Lets app time (delayed posts) and real time (network) pass. */
     protected static void idle(long appMillis) {
         for (long t = 0; t < appMillis; t += 100) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             sleep(10);
         }
         ShadowLooper.idleMainLooper();

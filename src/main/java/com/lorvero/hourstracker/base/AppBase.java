@@ -4,9 +4,11 @@ import android.content.pm.ApplicationInfo;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.work.Configuration;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.firebase.FirebaseApp;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -23,7 +25,7 @@ import dagger.hilt.android.HiltAndroidApp;
  * anything else runs in onCreate, so every later caller sees it.
  */
 @HiltAndroidApp
-public class AppBase extends Hilt_AppBase {
+public class AppBase extends Hilt_AppBase implements Configuration.Provider {
     public static AppBase getInstance;
     public static AppBase GetInstance;
 
@@ -44,6 +46,8 @@ public class AppBase extends Hilt_AppBase {
     public void onCreate() {
         getInstance = this;
         GetInstance = this;
+        // Firebase's own provider does this on a device; Hilt's injection (AppModule's remote config) needs it first.
+        FirebaseApp.initializeApp(this);
         super.onCreate();
         boolean isDebuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         SOAnalytics.initialization(this, getPackageName(), isDebuggable);
@@ -65,6 +69,13 @@ public class AppBase extends Hilt_AppBase {
                 reviewInfo = task.getResult();
             }
         });
+    }
+
+    /** WorkManager starts on demand from this configuration (SOAnalytics and the reminders schedule work). */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public String getAccessToken() {
