@@ -61,18 +61,7 @@ done
 # app R.java (all resources, final ids) + R.txt with the same ids
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -I "$FRAMEWORK" -J "$gen" --output-text-symbols "$build" -F "$build/resources.ap_" || {
-  # development aid only (RES_LENIENT=file of "type name" lines): a placeholder R so that code can be compiled
-  # while res/ is incomplete. Never set in CI.
-  [ -z "${CI:-}" ] && [ -f "$base/../shared/notes/resources.txt" ] && : "${RES_LENIENT:=$base/../shared/notes/resources.txt}"
-  [ -n "${RES_LENIENT:-}" ] || exit 1
-  echo "android-res: aapt failed; placeholder R from $RES_LENIENT" >&2
-  mkdir -p "$gen/com/lorvero/hourstracker"
-  sort -u "$RES_LENIENT" | awk 'BEGIN{print "package com.lorvero.hourstracker;\npublic final class R {"}
-    {if($1!=t){if(t!="")print "  }"; t=$1; print "  public static final class " t " {"} n++; print "    public static final int " $2 " = " (2130706432+n) ";"}
-    END{print "  }\n}"}' > "$gen/com/lorvero/hourstracker/R.java"
-  exit 0
-}
+  -I "$FRAMEWORK" -J "$gen" --output-text-symbols "$build" -F "$build/resources.ap_"
 # one R.java per library package: only the names in its R.txt(s), with the app's final ids
 # (aapt --extra-packages would copy all 49k symbols into every package: javac +40 s)
 declare -A rtxt=()

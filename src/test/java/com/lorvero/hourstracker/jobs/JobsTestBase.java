@@ -113,7 +113,12 @@ abstract class JobsTestBase extends AppTestBase {
             TextView title = child.findViewById(R.id.tvJobTitle);
             if (title != null && name.contentEquals(title.getText()) && child.findViewById(R.id.ivMore).isShown()) return child;
         }
-        throw new AssertionError("no row " + name + " in " + rowTitles());
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.tvJobTitle);
+            seen.append(t == null ? "-" : t.getText() + "/" + list.getChildAt(i).findViewById(R.id.ivMore).isShown()).append(", ");
+        }
+        throw new AssertionError("no row " + name + " in " + rowTitles() + " children " + seen + " h=" + list.getHeight());
     }
 
     /** Opens the job's more-sheet from its row and taps the option with the given view id. */
