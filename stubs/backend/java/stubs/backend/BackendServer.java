@@ -24,6 +24,8 @@ import stubs.backend.Store.Brk;
 import stubs.backend.Store.Entry;
 import stubs.backend.Store.Job;
 import stubs.backend.Store.User;
+import stubs.storage.DropboxHandler;
+import stubs.storage.S3Handler;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -122,6 +124,8 @@ public final class BackendServer {
         });
         s.http.setExecutor(s.pool);
         s.http.createContext("/", s::handle);
+        S3Handler.mount(s.http); // stubs/storage: Amazon S3 under /s3/, Dropbox under /dropbox/
+        DropboxHandler.mount(s.http);
         s.http.start();
         try {
             if (socketPort > 0) s.sockets = SocketHub.start(s, socketPort);

@@ -2,11 +2,14 @@ package com.lorvero.hourstracker.utils
 
 import android.content.Context
 import com.amazonaws.AmazonServiceException
+import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.net.URL
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -74,6 +77,15 @@ class GeneratePresignedURL(private val context: Context) {
                     "ca-central-1:00000000-0000-0000-0000-000000000000",
                     Regions.CA_CENTRAL_1
                 )
+            }
+            // Remote-config "url_s3_endpoint", when set, links to that endpoint instead (unsigned,
+            // path-style), where AmazonUploadUtils uploads.
+            val endpoint = FirebaseRemoteConfig.getInstance().getString("url_s3_endpoint")
+            if (s3Client == null && endpoint.isNotEmpty()) {
+                s3Client = AmazonS3Client(AnonymousAWSCredentials(), Region.getRegion(Regions.CA_CENTRAL_1)).apply {
+                    setEndpoint(endpoint)
+                    setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+                }
             }
             if (s3Client == null) {
                 s3Client = AmazonS3Client(

@@ -105,20 +105,17 @@ abstract class JobsTestBase extends AppTestBase {
         waitUntil(() -> rowTitles().equals(List.of(titles)));
     }
 
-    /** The shown row of the job titled name. */
+    /** The row of the job titled name, scrolled into view. */
     protected View row(String name) {
         RecyclerView list = jobList();
+        list.scrollToPosition(rowTitles().lastIndexOf(name));
+        idle(100);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             TextView title = child.findViewById(R.id.tvJobTitle);
             if (title != null && name.contentEquals(title.getText()) && child.findViewById(R.id.ivMore).isShown()) return child;
         }
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.tvJobTitle);
-            seen.append(t == null ? "-" : t.getText() + "/" + list.getChildAt(i).findViewById(R.id.ivMore).isShown()).append(", ");
-        }
-        throw new AssertionError("no row " + name + " in " + rowTitles() + " children " + seen + " h=" + list.getHeight());
+        throw new AssertionError("no row " + name + " in " + rowTitles());
     }
 
     /** Opens the job's more-sheet from its row and taps the option with the given view id. */

@@ -239,9 +239,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                     it,
                     it.current_work_time_entry.isNullOrEmpty().not()
                 )
-                mJobDetailViewModel.getWorkEntryList(this) { workEntries ->
-                    observerWorkEntryList(workEntries)
-                }
+                mJobDetailViewModel.getWorkEntryList(this, AllSubJobsLoadedHandler(this))
             }
             // Runs even when no job comes back. It reflects mJDWorkEntryList as it stands at this
             // point.

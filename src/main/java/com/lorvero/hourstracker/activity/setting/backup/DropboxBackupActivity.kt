@@ -14,9 +14,12 @@ import com.dropbox.core.DbxDownloader
 import com.dropbox.core.DbxException
 import com.dropbox.core.DbxRequestConfig
 import com.dropbox.core.android.Auth
+import com.dropbox.core.http.HttpRequestor
+import com.dropbox.core.http.StandardHttpRequestor
 import com.dropbox.core.v2.DbxClientV2
 import com.dropbox.core.v2.files.FileMetadata
 import com.dropbox.core.v2.files.WriteMode
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lorvero.hourstracker.R
 import com.lorvero.hourstracker.adapter.DropboxAdapter
 import com.lorvero.hourstracker.base.BaseViewModelActivity
@@ -183,7 +186,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
         // Stays IO_EXCEPTION unless one of the branches below sets it.
         var isValid = IO_EXCEPTION
         withContext(Dispatchers.Default) {
-            val requestConfig = DbxRequestConfig(CLIENT_IDENTIFIER)
+            val requestConfig = dropboxRequestConfig()
             val accessToken = prefs.getString("extra_dropbox_token", "")
             // The client is rebuilt from the stored token on every upload.
             dbxClient = DbxClientV2(requestConfig, accessToken)
@@ -213,6 +216,25 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
             }
         }
         return isValid
+    }
+
+    /**
+     * Remote-config "url_dropbox_endpoint", when set, sends every Dropbox call to that server over
+     * plain HTTP instead of the Dropbox hosts.
+     */
+    private fun dropboxRequestConfig(): DbxRequestConfig {
+        val endpoint = FirebaseRemoteConfig.getInstance().getString("url_dropbox_endpoint")
+        if (endpoint.isEmpty()) return DbxRequestConfig(CLIENT_IDENTIFIER)
+        val requestor = object : HttpRequestor() {
+            val http = StandardHttpRequestor.INSTANCE
+            fun local(url: String) = url.replaceFirst(Regex("^https://[^/]+"), endpoint)
+            override fun doGet(url: String, headers: Iterable<Header>) = http.doGet(local(url), headers)
+            override fun startPost(url: String, headers: Iterable<Header>) = http.startPost(local(url), headers)
+            override fun startPostInStreamingMode(url: String, headers: Iterable<Header>) =
+                http.startPostInStreamingMode(local(url), headers)
+            override fun startPut(url: String, headers: Iterable<Header>) = http.startPut(local(url), headers)
+        }
+        return DbxRequestConfig.newBuilder(CLIENT_IDENTIFIER).withHttpRequestor(requestor).build()
     }
 
     /**
@@ -331,7 +353,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
             // show loader
             ProgressUtils.showProgress(this)
             withContext(Dispatchers.Default) {
-                val requestConfig = DbxRequestConfig(CLIENT_IDENTIFIER)
+                val requestConfig = dropboxRequestConfig()
                 dbxClient = DbxClientV2(requestConfig, token)
                 try {
                     val account = dbxClient.users().currentAccount
@@ -435,7 +457,7 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
     private suspend fun restoreFile(dropboxModel: DropboxModel): String {
         var downloadFilePath = ""
         withContext(Dispatchers.IO) {
-            val requestConfig = DbxRequestConfig(CLIENT_IDENTIFIER)
+            val requestConfig = dropboxRequestConfig()
             val accessToken = prefs.getString("extra_dropbox_token", "")
             val dbxClients = DbxClientV2(requestConfig, accessToken)
             val download: DbxDownloader<FileMetadata> =

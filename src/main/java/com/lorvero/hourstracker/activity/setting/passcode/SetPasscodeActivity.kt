@@ -39,6 +39,7 @@ class SetPasscodeActivity : Hilt_SetPasscodeActivity<ActivitySetPasscodeBinding>
         // Must run before initControls(), which reads screenType to decide whether to focus the
         // first pin view.
         getBundleExtra()
+        setupToolbar()
 
         initControls()
 

@@ -1,0 +1,159 @@
+package com.lorvero.hourstracker.reports;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvero.hourstracker.AppTestBase;
+import com.lorvero.hourstracker.activity.DashboardActivity;
+import com.lorvero.hourstracker.utils.PreferenceHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared setup of the history, pay-period, report and export tests: a fresh user signed up with the backend the app
+ * uses (token kept where the app's login keeps it), jobs and entries made through that backend's API, and the
+ * Dashboard opened as the login screen opens it.
+ */
+abstract class ReportsTestBase extends AppTestBase {
+
+    protected String token;
+    protected ActivityController<DashboardActivity> dashboard;
+
+    protected static SharedPreferences prefs() {
+        return PreferenceHelper.INSTANCE.getMyPref();
+    }
+
+    /** A fresh account; its session is stored as the app's login stores it. */
+    protected void signUp() {
+        JsonObject body = new JsonObject();
+        body.addProperty("first_name", "Rae");
+        body.addProperty("last_name", "Porter");
+        body.addProperty("email", "reports-" + UUID.randomUUID() + "@example.com");
+        body.addProperty("user_password", "Secret#123");
+        body.addProperty("user_confirm_password", "Secret#123");
+        token = call("signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
+        prefs().edit().putString("access_token", token).commit();
+    }
+
+    protected String createJob(String name, double rate) {
+        JsonObject body = new JsonObject();
+        body.addProperty("job_name", name);
+        body.addProperty("rate_per_hour", rate);
+        call("create-job", body);
+        body = new JsonObject();
+        body.addProperty("job_name", name);
+        return call("search-job", body).getAsJsonArray("responseData").get(0).getAsJsonObject().get("_id").getAsString();
+    }
+
+    /** A closed work entry on the given day, from hour:00 for the given minutes. */
+    protected void addEntry(String jobId, LocalDate day, int hour, int minutes) {
+        long start = at(day, hour);
+        JsonObject body = new JsonObject();
+        body.addProperty("job_id", jobId);
+        body.addProperty("start_at", String.valueOf(start));
+        body.addProperty("end_at", String.valueOf(start + minutes * 60_000L));
+        call("sub-job-add", body);
+    }
+
+    protected static long at(LocalDate day, int hour) {
+        return day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    protected JsonObject call(String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", token);
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);
+                return r;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The Dashboard as LoginActivity starts it, once the profile, the settings and the job list have loaded. */
+    protected DashboardActivity openDashboard() {
+        dashboard = Robolectric.buildActivity(DashboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
+        waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
+                && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null);
+        idle(1000);
+        return dashboard.get();
+    }
+
+    /** Taps a bottom-bar icon and returns the fragment the Dashboard shows under tag, once its view exists. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T tab(int iconId, String tag) {
+        dashboard.get().findViewById(iconId).performClick();
+        waitUntil(() -> {
+            Fragment f = dashboard.get().getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getView() != null;
+        });
+        return (T) dashboard.get().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The texts shown, in screen order, by the views with the given ids under root (one string per view found). */
+    protected static List<String> texts(View root, int... ids) {
+        List<String> out = new ArrayList<>();
+        collect(root, ids, out);
+        return out;
+    }
+
+    private static void collect(View v, int[] ids, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        for (int id : ids) if (v.getId() == id && v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), ids, out);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the screen the caller asked for (with its intent); fails when it asked for another. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> cls, Intent[] started) {
+        Intent intent = nextStarted(from);
+        assertNotNull(cls.getSimpleName() + " not started", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        started[0] = intent;
+        return start(cls, intent);
+    }
+
+    /** Hands the finished callee's result back to the caller that started it with the given intent. */
+    protected static void returnResult(Activity caller, Intent started, Activity callee) {
+        shadowOf(caller).receiveResult(started, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle(200);
+    }
+}

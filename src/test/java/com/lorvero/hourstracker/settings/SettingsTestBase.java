@@ -1,0 +1,120 @@
+package com.lorvero.hourstracker.settings;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvero.hourstracker.AppTestBase;
+import com.lorvero.hourstracker.activity.setting.SettingActivity;
+import com.lorvero.hourstracker.database.AppDatabase;
+import com.lorvero.hourstracker.utils.PreferenceHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A fresh user signed up on the backend stand-in and signed in as the login screen leaves it (token and tutorial seen
+ * in prefs), the settings screen opened as the Jobs header opens it, and the user's settings read back from the server.
+ */
+abstract class SettingsTestBase extends AppTestBase {
+
+    protected String token;
+
+    @Before
+    public void signIn() {
+        JsonObject body = new JsonObject();
+        body.addProperty("first_name", "Sam");
+        body.addProperty("last_name", "Setter");
+        body.addProperty("email", "set-" + UUID.randomUUID() + "@example.com");
+        body.addProperty("user_password", "Secret#123");
+        token = call("POST", "signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
+        prefs().edit().putBoolean("is_tutorial", true).putString("access_token", token).commit();
+    }
+
+    /** AppDatabase keeps its instance in a static; each test has its own application and files. */
+    @After
+    public void forgetDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) db.close();
+        f.set(null, null);
+    }
+
+    protected static SharedPreferences prefs() {
+        return PreferenceHelper.INSTANCE.getMyPref();
+    }
+
+    /** The settings screen once it has loaded the user's settings into prefs. */
+    protected SettingActivity openSettings() {
+        SettingActivity s = start(SettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
+        waitUntil(() -> !prefs().getString("extra_all_settings", "").isEmpty());
+        idle(100);
+        return s;
+    }
+
+    /** Starts the screen the given one asked for, with its intent; fails when it asked for another. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent intent = nextStarted(from);
+        assertNotNull(cls.getSimpleName() + " not started", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return start(cls, intent);
+    }
+
+    /** Hands the finished callee's result back to the caller, as the result of the callee's intent. */
+    protected static void returnResult(Activity caller, Activity callee) {
+        shadowOf(caller).receiveResult(shadowOf(callee).getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle(100);
+    }
+
+    /** The latest dialog that is showing and holds the given view id. */
+    protected static Dialog dialogWith(int viewId) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog d = ShadowDialog.getShownDialogs().get(i);
+            if (d.isShowing() && d.findViewById(viewId) != null) return d;
+        }
+        throw new AssertionError("no dialog shows view " + viewId);
+    }
+
+    /** The user's settings as the server keeps them. */
+    protected JsonObject serverSettings() {
+        return call("GET", "get-setting", null).getAsJsonObject("responseData");
+    }
+
+    protected JsonObject call(String method, String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
