@@ -57,13 +57,18 @@ public abstract class AppTestBase {
         synchronized (System.class) {
             if (System.getProperty("backend.started") == null) {
                 try {
-                    BackendServer.start(8089, 8090);
+                    System.getProperties().put("backend.server", BackendServer.start(8089, 8090));
                 } catch (RuntimeException alreadyRunning) { // a stand-in of another run on this machine serves the same ports
                     System.err.println("backend stand-in: using the one already on 127.0.0.1:8089 (" + alreadyRunning + ")");
                 }
                 System.setProperty("backend.started", "true");
             }
         }
+    }
+
+    /** The backend stand-in this JVM started (kept outside the sandboxes), e.g. for its analyticsCount. */
+    protected static BackendServer backend() {
+        return (BackendServer) System.getProperties().get("backend.server");
     }
 
     /** Runs the main looper (and so Retrofit's and LiveData's callbacks) until the condition holds, with real time for the network. */

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -51,6 +52,9 @@ public class AppBase extends Hilt_AppBase implements Configuration.Provider {
         super.onCreate();
         boolean isDebuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         SOAnalytics.initialization(this, getPackageName(), isDebuggable);
+        // Remote-config "url_analytics_endpoint", when set, sends the analytics library's calls to that server instead.
+        String analyticsEndpoint = FirebaseRemoteConfig.getInstance().getString("url_analytics_endpoint");
+        if (!analyticsEndpoint.isEmpty()) SOAnalytics.INSTANCE.setBASE_URL$hourstracker(analyticsEndpoint);
         // The geofence service reads is_background to choose between acting and only notifying.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override

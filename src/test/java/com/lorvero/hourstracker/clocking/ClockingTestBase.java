@@ -16,23 +16,31 @@ import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.job.JobDetailActivity;
+import com.lorvero.hourstracker.activity.job.JobDetailViewModel;
 import com.lorvero.hourstracker.adapter.JobsAdapter;
 import com.lorvero.hourstracker.fragment.job.JobsFragment;
 import com.lorvero.hourstracker.model.HTJobModel;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
 
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
@@ -86,13 +94,86 @@ abstract class ClockingTestBase extends AppTestBase {
     protected JobDetailActivity openJob(String name) {
         DashboardActivity d = openDashboard(name);
         row(d, name).performClick();
-        Intent next = nextStarted(d);
-        assertNotNull("job screen not started", next);
-        assertEquals(JobDetailActivity.class.getName(), next.getComponent().getClassName());
-        JobDetailActivity a = start(JobDetailActivity.class, next);
-        waitUntil(() -> a.getMJobDetailViewModel$hourstracker().getStartStopType().getValue() != null);
+        JobDetailActivity a = follow(d, JobDetailActivity.class);
+        waitUntil(() -> vm(a).getStartStopType().getValue() != null);
         idle(200);
         return a;
+    }
+
+    /** Starts the screen the given one asked for, with its intent; fails when it asked for another. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent intent = nextStarted(from);
+        assertNotNull(cls.getSimpleName() + " not started", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T to = start(cls, intent);
+        started.put(to, intent);
+        return to;
+    }
+
+    private static final Map<Activity, Intent> started = new HashMap<>();
+
+    /** Hands the finished callee's result back to the caller that started it. */
+    protected static void back(Activity caller, Activity callee) {
+        Shadows.shadowOf(caller).receiveResult(started.remove(callee), Shadows.shadowOf(callee).getResultCode(),
+                Shadows.shadowOf(callee).getResultIntent());
+        idle(100);
+    }
+
+    protected static JobDetailViewModel vm(JobDetailActivity a) {
+        return a.getMJobDetailViewModel$hourstracker();
+    }
+
+    /** The job screen's start/stop buttons. */
+    protected static TextView now(JobDetailActivity a) {
+        return a.getBinding().itemCustomStartJob.btnStartStopWork;
+    }
+
+    protected static TextView at(JobDetailActivity a) {
+        return a.getBinding().itemCustomStartJob.btnStartStopWorkAt;
+    }
+
+    /** Taps view and waits until the job's state (its now-button label) becomes label, after the server answered. */
+    protected static void tapUntil(View view, JobDetailActivity a, String label) {
+        view.performClick();
+        idle(100);
+        waitUntil(() -> label.contentEquals(now(a).getText()));
+    }
+
+    /** Taps the option with the given id on the bottom sheet that is showing. */
+    protected static void option(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle(100);
+    }
+
+    /** The first view under root showing exactly text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** A left swipe on the list's row at position, as the ItemTouchHelper attached to the list reports it. */
+    protected static void swipe(RecyclerView list, int position) {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                try {
+                    Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
+                    f.setAccessible(true);
+                    ((ItemTouchHelper.Callback) f.get(list.getItemDecorationAt(i)))
+                            .onSwiped(list.findViewHolderForAdapterPosition(position), ItemTouchHelper.LEFT);
+                    idle(100);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        throw new AssertionError("no swipe handler on the list");
     }
 
     /** Sets the app's date-time picker dialog (DateTimeUtils.showDateTimePickerDialog) to time and taps Done. */
@@ -101,7 +182,6 @@ abstract class ClockingTestBase extends AppTestBase {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
         DatePicker date = picker.findViewById(R.id.datePicker);
-        date.setMinDate(0);
         date.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         TimePicker t = picker.findViewById(R.id.timePicker);
         t.setHour(c.get(Calendar.HOUR_OF_DAY));
@@ -114,6 +194,19 @@ abstract class ClockingTestBase extends AppTestBase {
     protected static long minutesAgo(int minutes) {
         long t = System.currentTimeMillis() - minutes * MINUTE;
         return t - t % MINUTE;
+    }
+
+    /** n increasing whole minutes of today before now (the pickers of the job screen offer today onwards). */
+    protected static long[] todayTimes(int n) {
+        long now = minutesAgo(0);
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(now);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        long step = Math.max(MINUTE, Math.min(10 * MINUTE, (now - c.getTimeInMillis()) / (n + 1) / MINUTE * MINUTE));
+        long[] t = new long[n];
+        for (int i = 0; i < n; i++) t[i] = now - (n - i) * step;
+        return t;
     }
 
     // ---- the backend, through the API the app calls ----
@@ -141,7 +234,11 @@ abstract class ClockingTestBase extends AppTestBase {
     }
 
     protected String createJob(String name, double rate) {
-        JsonObject body = new JsonObject();
+        return createJob(name, rate, new JsonObject());
+    }
+
+    /** A job with the given rate and further fields of create-job. */
+    protected String createJob(String name, double rate, JsonObject body) {
         body.addProperty("job_name", name);
         body.addProperty("rate_per_hour", rate);
         call("POST", "create-job", body);
@@ -174,10 +271,5 @@ abstract class ClockingTestBase extends AppTestBase {
 
     protected JsonArray entries(String jobId) {
         return entryList(jobId).getAsJsonArray("sub_job_lists");
-    }
-
-    protected static void finishAndIdle(Activity a) {
-        a.finish();
-        idle(100);
     }
 }

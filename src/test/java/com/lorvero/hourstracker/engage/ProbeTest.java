@@ -1,27 +1,33 @@
 package com.lorvero.hourstracker.engage;
 
 import android.content.Intent;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.lorvero.hourstracker.AppTestBase;
-import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
+import com.lorvero.hourstracker.activity.purchase.PurchaseNewActivity;
 import com.lorvero.hourstracker.base.AppBase;
+import com.obrolio.segment.SOAnalytics;
 import com.obrolio.segment.database.SegmentDatabase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 public class ProbeTest extends AppTestBase {
+    int q() { return SegmentDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getAppDao().getOfflineEventsCounts(); }
     @Test
-    public void probe() {
+    public void probe() throws Exception {
+        System.out.println("PROBE base=" + SOAnalytics.INSTANCE.getBASE_URL$hourstracker() + " queue=" + q() + " t=" + System.currentTimeMillis());
         idle(2000);
-        System.out.println("PROBE reviewInfo=" + AppBase.reviewInfo + " manager=" + AppBase.manager);
-        System.out.println("PROBE queue=" + SegmentDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getAppDao().getOfflineEventsCounts());
-        PurchaseActivity a = start(PurchaseActivity.class, new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class).putExtra("extra_screen_source", "x"));
-        idle(3000);
-        System.out.println("PROBE is_pro=" + com.lorvero.hourstracker.utils.PreferenceHelper.INSTANCE.getMyPref().getAll());
-        System.out.println("PROBE week=" + ((android.widget.TextView) a.findViewById(com.lorvero.hourstracker.R.id.btnWeek)).getText());
-        for (android.view.View v : new android.view.View[]{a.getWindow().getDecorView()}) AppStartTexts(v);
-    }
-    static void AppStartTexts(android.view.View v) {
-        if (v instanceof android.widget.TextView) System.out.println("PROBE text " + ((android.widget.TextView) v).getText());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) AppStartTexts(((android.view.ViewGroup) v).getChildAt(i));
+        System.out.println("PROBE queue=" + q() + " t=" + System.currentTimeMillis() + " track=" + backend().analyticsCount("track") + " import=" + backend().analyticsCount("import"));
+        SOAnalytics.track("probe", null);
+        idle(2000);
+        System.out.println("PROBE queue=" + q() + " track=" + backend().analyticsCount("track") + " import=" + backend().analyticsCount("import") + " identify=" + backend().analyticsCount("import:identify"));
+        for (WorkInfo w : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("DailyWorkerJob").get()) System.out.println("PROBE work " + w);
+        System.out.println("PROBE bg=" + com.lorvero.hourstracker.utils.PreferenceHelper.INSTANCE.getMyPref().getAll());
+        PurchaseNewActivity a = start(PurchaseNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), PurchaseNewActivity.class).putExtra("extra_screen_source", "x"));
+        idle(2000);
+        Object js = Shadows.shadowOf(a.getBinding().webView).getJavascriptInterface("WebViewJavascriptBridge");
+        System.out.println("PROBE js=" + js + " url=" + Shadows.shadowOf(a.getBinding().webView).getLastLoadedUrl());
+        System.out.println("PROBE bg=" + com.lorvero.hourstracker.utils.PreferenceHelper.INSTANCE.getMyPref().getAll());
     }
 }

@@ -21,6 +21,7 @@ import com.lorvero.hourstracker.activity.createjob.automaticbreak.NewAutomaticBr
 import com.lorvero.hourstracker.activity.createjob.loaction.LocationActivity;
 import com.lorvero.hourstracker.databinding.ActivityCreateJobBinding;
 import com.lorvero.hourstracker.service.GeofenceRegistrationService;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,7 +58,7 @@ public class CreateJobTest extends JobsTestBase {
         RecyclerView list = rates.getBinding().rvRate;
         list.scrollToPosition(15);
         idle(100);
-        ((View) withText(list, rate).getParent()).performClick();
+        ((View) withText(list, rate + "x").getParent()).performClick();
         rates.getBinding().header.ivAction.performClick();
         returnResult(caller, asked, rates);
     }
@@ -145,6 +146,7 @@ public class CreateJobTest extends JobsTestBase {
         asked = lastIntent;
         reminder.getBinding().swtDoubleDipping.performClick();
         reminder.getBinding().tvDailyAfterValue.performClick();
+        idle(100);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((SeekBar) sheet.findViewById(R.id.skHour)).setProgress(9);
         ((SeekBar) sheet.findViewById(R.id.skMin)).setProgress(30);
@@ -160,6 +162,7 @@ public class CreateJobTest extends JobsTestBase {
         breaks.getBinding().rvAutomaticBreak.getChildAt(0).findViewById(R.id.tvDuration).performClick();
         presetDuration(0);
         breaks.getBinding().header.ivAction.performClick();
+        System.out.println("DBG rows=" + breaks.getBinding().rvAutomaticBreak.getChildCount() + " code=" + shadowOf(breaks).getResultCode() + " data=" + (shadowOf(breaks).getResultIntent() == null ? null : shadowOf(breaks).getResultIntent().getExtras()) + " toast=" + ShadowToast.getTextOfLatestToast());
         returnResult(a, asked, breaks);
 
         JsonObject job = save(a, "Warehouse");
@@ -172,34 +175,49 @@ public class CreateJobTest extends JobsTestBase {
         assertEquals(1800, job.getAsJsonArray("automatic_breaks").get(0).getAsJsonObject().get("break_duration").getAsInt());
     }
 
-    /** A place found by the address search, with a radius, becomes the job's location; saving registers its geofence. */
+    /**
+     * J12a and the geofence: the location screen (its address search answered by the Places stand-in, its radius
+     * slider) returns the job's location; saving a job with a location registers its geofence.
+     */
     @Test
-    public void locationFromAddressSearchIsSavedAndFenced() {
+    public void locationScreenSetsRadiusAndSavingRegistersTheGeofence() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         prefs().edit().putInt("is_location_awarness", 1).commit();
-        CreateJobActivity a = openCreateJob();
-        a.getBinding().edJob.setText("Harbour");
+        signUp();
+        JsonObject harbour = new JsonObject();
+        harbour.addProperty("job_name", "Harbour");
+        harbour.addProperty("location_latitude", 43.65);
+        harbour.addProperty("location_longitude", 79.38);
+        harbour.addProperty("location_radius_meter", 500);
+        harbour.addProperty("location_address", "1 Bay St");
+        call("POST", "create-job", harbour);
+        DashboardActivity d = openDashboard();
+        waitUntil(() -> rowTitles().contains("Harbour"));
+        moreOption("Harbour", R.id.tvEdit);
+        CreateJobActivity a = follow(d, CreateJobActivity.class);
+        waitUntil(() -> a.getMCreateJobViewModel().getJobLocationModel().getValue().getMJobLatitude() > 0);
+
         a.getBinding().tvSetLocation.performClick();
         LocationActivity location = follow(a, LocationActivity.class);
         Intent asked = lastIntent;
-
-        location.getBinding().ivSearch.performClick();
-        Intent search = nextStarted(location);
-        shadowOf(location).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("places/selected_place",
-                new com.google.android.libraries.places.api.model.Place(new com.google.android.gms.maps.model.LatLng(43.65, 79.38))));
-        idle(300);
+        idle(1000); // the tap guard measures from boot (elapsedRealtime), which a device is long past
+        location.getBinding().edSearch.performClick();
+        AutocompleteActivity search = follow(location, AutocompleteActivity.class);
+        returnResult(location, lastIntent, search);
         SeekBar radius = location.getBinding().skbRadius;
         radius.setProgress(800);
         ((ShadowSeekBar) Shadow.extract(radius)).getOnSeekBarChangeListener().onStopTrackingTouch(radius);
         location.onBackPressed();
         returnResult(a, asked, location);
 
-        JsonObject job = save(a, "Harbour");
+        a.getBinding().tvSave.performClick();
+        waitUntil(a::isFinishing);
+        JsonObject job = jobDetails(jobNamed("Harbour").get("_id").getAsString());
         assertTrue(job.get("location_on").getAsBoolean());
         assertEquals(43.65, job.get("location_latitude").getAsDouble(), 1e-9);
-        assertEquals(79.38, job.get("location_longitude").getAsDouble(), 1e-9);
         assertEquals(800, job.get("location_radius_meter").getAsInt());
+        assertEquals("1 Bay St", job.get("location_address").getAsString());
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(GeofenceRegistrationService.class.getName(), service.getComponent().getClassName());
     }

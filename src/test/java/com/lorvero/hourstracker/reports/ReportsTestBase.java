@@ -108,8 +108,8 @@ abstract class ReportsTestBase extends AppTestBase {
     protected DashboardActivity openDashboard() {
         dashboard = Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
-        waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
-                && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null);
+        try { waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
+                && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null); } catch (AssertionError e) { System.out.println("DBG email=" + prefs().getString("user_email", "") + " settings=" + prefs().getString("extra_all_settings", "") + " frag=" + dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment")); throw e; }
         idle(1000);
         return dashboard.get();
     }

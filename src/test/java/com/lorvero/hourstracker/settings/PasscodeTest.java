@@ -14,13 +14,14 @@ import com.lorvero.hourstracker.databinding.ActivitySetPasscodeBinding;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J29: passcode lock and biometric unlock. */
 public class PasscodeTest extends SettingsTestBase {
@@ -89,7 +90,7 @@ public class PasscodeTest extends SettingsTestBase {
     @Test
     public void biometricUnlockNeedsThePasscode() {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(BiometricManager.class)).setCanAuthenticate(true);
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         PasscodeActivity p = openPasscode();
         ActivityPasscodeBinding b = p.getBinding();
         assertTrue(b.swtTouch.isShown());

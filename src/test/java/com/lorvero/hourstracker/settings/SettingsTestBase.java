@@ -80,7 +80,7 @@ abstract class SettingsTestBase extends AppTestBase {
 
     /** Hands the finished callee's result back to the caller, as the result of the callee's intent. */
     protected static void returnResult(Activity caller, Activity callee) {
-        shadowOf(caller).receiveResult(shadowOf(callee).getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         idle(100);
     }
 

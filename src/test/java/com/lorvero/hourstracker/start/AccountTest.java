@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 
 import com.lorvero.hourstracker.R;
+import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.login.LoginActivity;
 import com.lorvero.hourstracker.activity.myaccount.MyProfileActivity;
 import com.lorvero.hourstracker.activity.myaccount.changepassword.ChangePasswordActivity;
@@ -67,6 +68,9 @@ public class AccountTest extends StartTestBase {
     @Test
     public void logoutEndsTheSessionAndKeepsTheTutorialSeen() {
         Account a = signedIn();
+        // Settings is reached from the Dashboard, which has loaded the user's settings by then
+        start(DashboardActivity.class, new Intent());
+        waitUntil(() -> !prefs().getString("extra_all_settings", "").isEmpty());
         SettingActivity settings = start(SettingActivity.class, new Intent());
         settings.getBinding().tvLogout.performClick();
         idle(0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -15,6 +16,9 @@ import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
 import com.network.models.UserPurchasePlanDetailsRequestData2;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J2 e-mail login (and its error messages), J4 Apple sign-in, J9 a found store purchase sent after login. */
 public class LoginTest extends StartTestBase {
@@ -73,6 +77,28 @@ public class LoginTest extends StartTestBase {
         idle(0);
         assertEquals(login.getString(R.string.msg_blank_password), String.valueOf(b.tilPassword.getError()));
         assertNull(nextStarted(login));
+    }
+
+    /** J3: the real Google Sign-In library; with no Play services here its hub activity answers "sign-in failed". */
+    @Test
+    public void googleSignInRunsToTheLibrarysAnswer() {
+        open();
+        withText(b.getRoot(), "Google sign in").performClick();
+        idle(500);
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(SignInHubActivity.class.getName(), asked.intent.getComponent().getClassName());
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, asked.intent).setup().get();
+        idle(500);
+        assertTrue(hub.isFinishing());
+        Shadows.shadowOf(login).receiveResult(asked.intent, Shadows.shadowOf(hub).getResultCode(), Shadows.shadowOf(hub).getResultIntent());
+        idle(500);
+        // the failed sign-in is only logged: the user stays on Login, signed out (no screen but the hub was asked for)
+        for (Intent started = nextStarted(login); started != null; started = nextStarted(login)) {
+            assertEquals(SignInHubActivity.class.getName(), started.getComponent().getClassName());
+        }
+        assertNull(dialogMessage());
+        assertFalse(login.isFinishing());
+        assertEquals("", prefs().getString("access_token", ""));
     }
 
     @Test

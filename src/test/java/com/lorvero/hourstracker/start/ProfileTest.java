@@ -1,12 +1,19 @@
 package com.lorvero.hourstracker.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.login.LoginActivity;
@@ -14,6 +21,16 @@ import com.lorvero.hourstracker.activity.myaccount.MyProfileActivity;
 import com.lorvero.hourstracker.databinding.ActivityMyProfileBinding;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** J35 view and edit the profile, J37 delete the account (both on MyProfileActivity, reached from Settings). */
 public class ProfileTest extends StartTestBase {
@@ -41,9 +58,39 @@ public class ProfileTest extends StartTestBase {
         assertTrue(b.btnSignUp.isShown());
         type(b.etFullName, "Ana Maria Ruiz");
         b.btnSignUp.performClick();
-        waitUntil(() -> !b.btnSignUp.isShown());
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Your profile has been updated successfully.", dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertFalse(b.btnSignUp.isShown());
         assertEquals("Ana Maria Ruiz", fullNameOnServer(a));
         assertEquals("Ana Maria Ruiz", prefs().getString("user_full_name", ""));
+    }
+
+    /** The picture goes to S3 (the stand-in under /s3 of the backend's port) and its object name to the profile. */
+    @Test
+    public void pickedPictureIsUploadedAndSavedWithTheProfile() throws Exception {
+        Account a = signedIn();
+        open(a);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        b.header.ivAction.performClick();
+        b.ivProfileEdit.performClick();
+        idle(0);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File photo = new File(profile.getCacheDir(), "me.jpg");
+        byte[] bytes = "not really a jpeg".getBytes(StandardCharsets.UTF_8);
+        Files.write(photo.toPath(), bytes);
+        Shadows.shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        b.btnSignUp.performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Your profile has been updated successfully.", dialogMessage());
+        String name = api("GET", "user-profile", null, a.token).getAsJsonObject("responseData").get("user_profile").getAsString();
+        assertTrue(name.endsWith("_me.jpg"));
+        try (InputStream in = new URL("http://127.0.0.1:8089/s3/hourstracker180532-dev/public/profile/user/" + name).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 
     @Test
@@ -51,10 +98,11 @@ public class ProfileTest extends StartTestBase {
         Account a = signedIn();
         open(a);
         b.header.ivAction.performClick();
-        type(b.etFullName, " ");
+        type(b.etFullName, "");
         b.btnSignUp.performClick();
         idle(500);
         assertEquals(profile.getString(R.string.msg_full_name), String.valueOf(b.tilFullName.getError()));
+        assertNull(dialogMessage());
         assertEquals("Ana Lopez", fullNameOnServer(a));
     }
 

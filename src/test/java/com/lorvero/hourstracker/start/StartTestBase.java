@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
+import com.lorvero.hourstracker.utils.LoadingDialog;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
 
 import org.junit.After;
@@ -45,6 +46,7 @@ abstract class StartTestBase extends AppTestBase {
     /** AppDatabase keeps its instance in a static; each test has its own application and files. */
     @After
     public void forgetDatabase() throws Exception {
+        LoadingDialog.INSTANCE.hideProgressBar(); // a static too: a dialog left showing would be dismissed in the next test
         Field f = AppDatabase.class.getDeclaredField("INSTANCE");
         f.setAccessible(true);
         AppDatabase db = (AppDatabase) f.get(null);

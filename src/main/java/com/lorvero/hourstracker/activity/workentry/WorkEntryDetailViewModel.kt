@@ -63,8 +63,8 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
     val htWorkEntry: MutableLiveData<HTWorkEntry> by lazy { MutableLiveData<HTWorkEntry>() }
     val perHoursRate: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val start: MutableLiveData<Long> by lazy { MutableLiveData<Long>() }
-    val end: MutableLiveData<Long> by lazy { MutableLiveData<Long>() }
-    val isJobWorking: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val end: MutableLiveData<Long> by lazy(EndLiveDataFactory)
+    val isJobWorking: MutableLiveData<Boolean> by lazy(IsJobWorkingLiveDataFactory)
 
     val errorMessage: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     var title = ""
