@@ -1,5 +1,7 @@
 package com.obrolio.segment.network
 
+import android.os.Handler
+import android.os.Looper
 import com.obrolio.segment.SOAnalytics
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -67,6 +69,8 @@ object RetrofitClient {
         .baseUrl(SOAnalytics.BASE_URL)
         .addConverterFactory(stringBodyConverter)
         .client(client)
+        // callbacks on the main thread, as Retrofit does on Android (enqueueOn sets its handlers after enqueue)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(ApiService::class.java)
 }

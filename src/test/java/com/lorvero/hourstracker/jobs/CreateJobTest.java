@@ -160,9 +160,8 @@ public class CreateJobTest extends JobsTestBase {
         breaks.getBinding().swtAutomaticBreak.performClick();
         idle(100);
         breaks.getBinding().rvAutomaticBreak.getChildAt(0).findViewById(R.id.tvDuration).performClick();
-        presetDuration(0);
+        presetDuration(1);
         breaks.getBinding().header.ivAction.performClick();
-        System.out.println("DBG rows=" + breaks.getBinding().rvAutomaticBreak.getChildCount() + " code=" + shadowOf(breaks).getResultCode() + " data=" + (shadowOf(breaks).getResultIntent() == null ? null : shadowOf(breaks).getResultIntent().getExtras()) + " toast=" + ShadowToast.getTextOfLatestToast());
         returnResult(a, asked, breaks);
 
         JsonObject job = save(a, "Warehouse");
@@ -172,7 +171,7 @@ public class CreateJobTest extends JobsTestBase {
         assertEquals(9 * 60 + 30, job.get("clock_out_dailyAfter").getAsInt());
         assertEquals(40 * 60, job.get("clock_out_weeklyAfter").getAsInt());
         assertTrue(job.get("automatic_break_status").getAsBoolean());
-        assertEquals(1800, job.getAsJsonArray("automatic_breaks").get(0).getAsJsonObject().get("break_duration").getAsInt());
+        assertEquals(2700, job.getAsJsonArray("automatic_breaks").get(0).getAsJsonObject().get("break_duration").getAsInt());
     }
 
     /**

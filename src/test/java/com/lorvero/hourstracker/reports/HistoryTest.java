@@ -47,7 +47,7 @@ public class HistoryTest extends ReportsTestBase {
         addEntry(alpha, tue.plusDays(1), 9, 90);
         addEntry(beta, tue.plusDays(1), 13, 60);
         addEntry(beta, lastYear, 10, 60);
-        openDashboard();
+        openDashboard(2);
         history = tab(R.id.ivHistory, "historyFragment");
         View root = history.getView();
         waitUntil(() -> !texts(root, R.id.tvJobTitle).isEmpty());
@@ -101,19 +101,20 @@ public class HistoryTest extends ReportsTestBase {
         root.findViewById(R.id.ivAction1).performClick();
         Intent[] toFilter = new Intent[1], toList = new Intent[1];
         FilterActivity filter = follow(dashboard.get(), FilterActivity.class, toFilter);
-        try { waitUntil(() -> filter.getBinding().tvJobsName.getText().toString().equals("Alpha,Beta")); } catch (AssertionError e) { System.out.println("DBG jobs=[" + filter.getBinding().tvJobsName.getText() + "] vm=" + filter.getBinding().getFilterViewModel().getJobs().getValue() + " dlg=" + (ShadowDialog.getLatestDialog() == null ? null : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.message, R.id.tvMessage))); throw e; }
+        waitUntil(() -> filter.getBinding().tvJobsName.getText().toString().equals("Alpha,Beta"));
 
         filter.getBinding().tvJobsName.performClick();
         JobsListActivity list = follow(filter, JobsListActivity.class, toList);
-        RecyclerView jobs = list.findViewById(R.id.rvJobs);
+        RecyclerView jobs = list.getBinding().rvJobs;
         waitUntil(() -> jobs.getChildCount() == 2);
         list.getBinding().header.ivAction.performClick(); // select all -> none
-        list.findViewById(R.id.fabCreateJob).performClick();
+        idle(100);
+        list.getBinding().fabCreateJob.performClick();
         assertEquals(list.getString(R.string.msg_atleast_job), ShadowToast.getTextOfLatestToast());
         assertFalse(list.isFinishing());
         jobs.getChildAt(1).performClick(); // Beta
         idle(100);
-        list.findViewById(R.id.fabCreateJob).performClick();
+        list.getBinding().fabCreateJob.performClick();
         assertTrue(list.isFinishing());
         returnResult(filter, toList[0], list);
         assertEquals("Beta", filter.getBinding().tvJobsName.getText().toString());

@@ -104,23 +104,29 @@ abstract class ReportsTestBase extends AppTestBase {
         }
     }
 
-    /** The Dashboard as LoginActivity starts it, once the profile, the settings and the job list have loaded. */
-    protected DashboardActivity openDashboard() {
+    /** The Dashboard as LoginActivity starts it, once the profile, the settings and the user's jobs have loaded. */
+    protected DashboardActivity openDashboard(int jobs) {
         dashboard = Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
-        try { waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
-                && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null); } catch (AssertionError e) { System.out.println("DBG email=" + prefs().getString("user_email", "") + " settings=" + prefs().getString("extra_all_settings", "") + " frag=" + dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment")); throw e; }
+        waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
+                && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null
+                && dashboard.get().getMAllJobList().size() == jobs);
         idle(1000);
         return dashboard.get();
     }
 
-    /** Taps a bottom-bar icon and returns the fragment the Dashboard shows under tag, once its view exists. */
+    /** Puts the user past the free days since sign-up, as the profile would after them. */
+    protected static void endTrial() {
+        prefs().edit().putLong("user_created_date", prefs().getLong("current_date", 0) - java.util.concurrent.TimeUnit.DAYS.toMillis(4)).commit();
+    }
+
+    /** Taps a bottom-bar icon and returns the fragment the Dashboard shows under tag, once it is shown. */
     @SuppressWarnings("unchecked")
     protected <T extends Fragment> T tab(int iconId, String tag) {
         dashboard.get().findViewById(iconId).performClick();
         waitUntil(() -> {
             Fragment f = dashboard.get().getSupportFragmentManager().findFragmentByTag(tag);
-            return f != null && f.getView() != null;
+            return f != null && f.isVisible();
         });
         return (T) dashboard.get().getSupportFragmentManager().findFragmentByTag(tag);
     }

@@ -67,6 +67,9 @@ public class ClockInReminderTest extends SettingsTestBase {
         idle(500);
         ShadowLooper.idleMainLooper(7, TimeUnit.DAYS);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
+        idle(3000);
+        for (WorkInfo w : WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in").get(5, TimeUnit.SECONDS)) System.err.println("DBG " + w + " next=" + w.getNextScheduleTimeMillis() + " now=" + System.currentTimeMillis());
+        System.err.println("DBG notes " + shadowOf(nm).getAllNotifications().size() + " proc=" + android.app.Application.getProcessName() + " now=" + System.currentTimeMillis() + " jobs=" + shadowOf(app.getSystemService(android.app.job.JobScheduler.class)).getAllPendingJobs());
         waitUntil(() -> shadowOf(nm).getAllNotifications().stream().anyMatch(
                 n -> "Time to clock in".equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }

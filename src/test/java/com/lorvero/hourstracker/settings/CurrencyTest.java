@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J28: change the currency from the server's list; behind the free-days gate. */
 public class CurrencyTest extends SettingsTestBase {
 
-    /** Dates as the Dashboard's profile fetch leaves them, the account created daysAgo days before now. */
+    /** The profile dates of an account created daysAgo days before now. */
     private static void signedUp(int daysAgo) {
         long now = System.currentTimeMillis();
         prefs().edit().putLong("user_created_date", now - TimeUnit.DAYS.toMillis(daysAgo)).putLong("current_date", now).commit();
@@ -42,12 +42,11 @@ public class CurrencyTest extends SettingsTestBase {
         return c;
     }
 
-    /** Inside the free days the picked currency comes back to Settings, which saves it on the server. */
+    /** Inside the free days (the account is new) the picked currency comes back to Settings, which saves it on the server. */
     @Test
     public void pickedCurrencyIsSavedInsideTheFreeDays() {
-        signedUp(0);
         SettingActivity s = openSettings();
-        CurrencyListActivity c = searchAndTap(s, "yen");
+        CurrencyListActivity c = searchAndTap(s, "jpy");
         assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
         assertEquals("JPY", prefs().getString("extra_country_currency", ""));
         returnResult(s, c);
@@ -60,9 +59,9 @@ public class CurrencyTest extends SettingsTestBase {
     /** After the free days a non-pro user's tap opens the paywall and changes nothing. */
     @Test
     public void afterTheFreeDaysTheTapOpensThePaywall() {
-        signedUp(4);
         SettingActivity s = openSettings();
-        CurrencyListActivity c = searchAndTap(s, "yen");
+        signedUp(4);
+        CurrencyListActivity c = searchAndTap(s, "jpy");
         Intent paywall = nextStarted(c);
         assertEquals(PurchaseActivity.class.getName(), paywall.getComponent().getClassName());
         assertEquals("Change Currency", paywall.getStringExtra("extra_screen_source"));

@@ -66,7 +66,9 @@ public class LocationAwarenessTest extends SettingsTestBase {
         job.setJob_name("Site A");
         dao.insertJob(job);
 
+        System.err.println("DBG bg=" + prefs().getAll().get("is_background") + " job=" + dao.getJob(job.getRow_id()) + " aw=" + prefs().getAll().get("is_location_awarness")+ " near=" + prefs().getAll().get("is_near_to_job"));
         fence(job.getRow_id(), Geofence.GEOFENCE_TRANSITION_ENTER);
+        System.err.println("DBG after job=" + dao.getJob(job.getRow_id()));
         String first = dao.getJob(job.getRow_id()).getCurrent_work_time_entry();
         assertFalse("arriving clocks in", first.isEmpty());
         assertTrue(posted("Job started: Site A"));

@@ -7,11 +7,9 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
-import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.login.LoginActivity;
 import com.lorvero.hourstracker.activity.setting.SettingActivity;
 import com.lorvero.hourstracker.activity.setting.elapsetime.ElapseTimeActivity;
@@ -19,7 +17,6 @@ import com.lorvero.hourstracker.databinding.ActivitySettingBinding;
 import com.lorvero.hourstracker.utils.DateTimeConstantKt;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNumberPicker;
@@ -32,17 +29,10 @@ import static org.junit.Assert.assertTrue;
 /** J27: the settings screen. */
 public class SettingsTest extends SettingsTestBase {
 
-    /** J27a, reached from the Jobs header: the three switches go to the server and into prefs. */
+    /** J27a: the three switches go to the server and into prefs. */
     @Test
-    public void switchesFromTheJobsHeaderAreSavedOnTheServerAndInPrefs() {
-        DashboardActivity d = start(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        waitUntil(() -> {
-            Fragment jobs = d.getSupportFragmentManager().findFragmentByTag("jobFragment");
-            return jobs != null && jobs.getView() != null;
-        });
-        d.getSupportFragmentManager().findFragmentByTag("jobFragment").getView().findViewById(R.id.ivAction).performClick();
-        SettingActivity s = follow(d, SettingActivity.class);
-        waitUntil(() -> !prefs().getString("extra_all_settings", "").isEmpty());
+    public void switchesAreSavedOnTheServerAndInPrefs() {
+        SettingActivity s = openSettings();
         ActivitySettingBinding b = s.getBinding();
 
         b.swtJobAtTime.performClick();

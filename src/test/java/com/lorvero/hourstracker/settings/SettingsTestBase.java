@@ -7,9 +7,14 @@ import android.content.SharedPreferences;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import androidx.fragment.app.Fragment;
+
 import com.lorvero.hourstracker.AppTestBase;
+import com.lorvero.hourstracker.R;
+import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.setting.SettingActivity;
 import com.lorvero.hourstracker.database.AppDatabase;
+import com.lorvero.hourstracker.utils.LoadingDialog;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
 
 import org.junit.After;
@@ -31,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A fresh user signed up on the backend stand-in and signed in as the login screen leaves it (token and tutorial seen
- * in prefs), the settings screen opened as the Jobs header opens it, and the user's settings read back from the server.
+ * in prefs), the settings screen opened from the Dashboard's Jobs header, and the user's settings read back from the server.
  */
 abstract class SettingsTestBase extends AppTestBase {
 
@@ -56,17 +61,24 @@ abstract class SettingsTestBase extends AppTestBase {
         AppDatabase db = (AppDatabase) f.get(null);
         if (db != null) db.close();
         f.set(null, null);
+        LoadingDialog.INSTANCE.hideProgressBar(); // a static too: a dialog left showing would be dismissed in the next test
     }
 
     protected static SharedPreferences prefs() {
         return PreferenceHelper.INSTANCE.getMyPref();
     }
 
-    /** The settings screen once it has loaded the user's settings into prefs. */
+    /** The settings screen as the Jobs header opens it, once the Dashboard has loaded the user's settings into prefs. */
     protected SettingActivity openSettings() {
-        SettingActivity s = start(SettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
-        waitUntil(() -> !prefs().getString("extra_all_settings", "").isEmpty());
-        idle(100);
+        DashboardActivity d = start(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        waitUntil(() -> {
+            Fragment jobs = d.getSupportFragmentManager().findFragmentByTag("jobFragment");
+            return jobs != null && jobs.getView() != null && !prefs().getString("extra_all_settings", "").isEmpty();
+        });
+        idle(500);
+        d.getSupportFragmentManager().findFragmentByTag("jobFragment").getView().findViewById(R.id.ivAction).performClick();
+        SettingActivity s = follow(d, SettingActivity.class);
+        idle(500);
         return s;
     }
 

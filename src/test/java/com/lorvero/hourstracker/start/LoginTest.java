@@ -13,7 +13,6 @@ import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.login.LoginActivity;
 import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
-import com.network.models.UserPurchasePlanDetailsRequestData2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,7 +52,7 @@ public class LoginTest extends StartTestBase {
         String token = prefs().getString("access_token", "");
         assertEquals(a.email, profile(token).get("email").getAsString());
         // billing found no purchase here, so nothing was sent and the user stays on the free tier
-        assertFalse(profile(token).get("take_subscription").getAsBoolean());
+        assertFalse(proOnServer(token));
         assertFalse(prefs().getBoolean("is_pro", false));
     }
 
@@ -115,16 +114,10 @@ public class LoginTest extends StartTestBase {
     public void foundPurchaseIsSentAfterLoginAndMakesThePro() {
         Account a = newAccount();
         open();
-        UserPurchasePlanDetailsRequestData2 purchase =
-                new UserPurchasePlanDetailsRequestData2(true, null, null, null, null, null, null, null, null, 1);
-        purchase.setOrderId("GPA.0000-1111-2222");
-        purchase.setProductId("pro_monthly");
-        purchase.setPurchaseToken("test-purchase-token");
-        purchase.setPackageName(login.getPackageName());
-        login.setUserPurchasePlanDetailsRequestData(purchase);
+        login.setUserPurchasePlanDetailsRequestData(storePurchase(login.getPackageName()));
         Intent next = logIn(a.email, PASSWORD);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prefs().getBoolean("is_pro", false));
-        assertTrue(profile(prefs().getString("access_token", "")).get("take_subscription").getAsBoolean());
+        assertTrue(proOnServer(prefs().getString("access_token", "")));
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvero.hourstracker.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,9 +76,23 @@ public class SplashRoutingTest extends StartTestBase {
         assertEquals(SyncDatabaseActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
     }
 
+    /** J9 from the splash: a purchase billing found (set by the test) is sent before the Dashboard opens. */
+    @Test
+    public void foundPurchaseIsSentBeforeTheDashboard() {
+        Account a = signedIn();
+        SplashActivity splash = start(SplashActivity.class, null);
+        splash.setUserPurchasePlanDetailsRequestData(storePurchase(splash.getPackageName()));
+        idle(5000);
+        waitUntil(splash::isFinishing);
+        assertEquals(DashboardActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertTrue(prefs().getBoolean("is_pro", false));
+        assertTrue(proOnServer(a.token));
+    }
+
     @Test
     public void signedInWithNothingPendingOpensTheDashboard() throws Exception {
-        signedIn();
+        Account a = signedIn();
         assertEquals(DashboardActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
+        assertFalse(proOnServer(a.token)); // billing found no purchase here: nothing was sent
     }
 }

@@ -12,20 +12,26 @@ import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.utils.LoadingDialog;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
+import com.network.models.UserPurchasePlanDetailsRequestData2;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+
+import stubs.backend.BackendServer;
 
 /** Helpers of the start/sign-in/account tests: accounts made on the backend stand-in, prefs, dialogs. */
 abstract class StartTestBase extends AppTestBase {
@@ -40,6 +46,16 @@ abstract class StartTestBase extends AppTestBase {
         Account(String email, String token) {
             this.email = email;
             this.token = token;
+        }
+    }
+
+    /** Other runs on this machine may have lent their stand-in on 8089 and ended since: then this JVM serves one itself. */
+    @Before
+    public void backendAnswers() {
+        try (Socket ignored = new Socket("127.0.0.1", 8089)) {
+            // up
+        } catch (IOException down) {
+            BackendServer.start(8089, 8090);
         }
     }
 
@@ -79,6 +95,21 @@ abstract class StartTestBase extends AppTestBase {
         Account a = newAccount();
         prefs().edit().putBoolean("is_tutorial", true).putString("access_token", a.token).commit();
         return a;
+    }
+
+    /** A subscription as Play Billing's purchase query would report it; here only a test can make one. */
+    static UserPurchasePlanDetailsRequestData2 storePurchase(String packageName) {
+        UserPurchasePlanDetailsRequestData2 p =
+                new UserPurchasePlanDetailsRequestData2(true, null, null, null, null, null, null, null, null, 1);
+        p.setOrderId("GPA.0000-1111-2222");
+        p.setProductId("pro_monthly");
+        p.setPurchaseToken("test-purchase-token");
+        p.setPackageName(packageName);
+        return p;
+    }
+
+    static boolean proOnServer(String token) {
+        return api("GET", "user-profile", null, token).getAsJsonObject("responseData").get("take_subscription").getAsBoolean();
     }
 
     static JsonObject api(String method, String path, JsonObject body, String token) {

@@ -1,0 +1,125 @@
+package com.lorvero.hourstracker.engage;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.lorvero.hourstracker.activity.login.LoginActivity;
+import com.lorvero.hourstracker.activity.myaccount.MyProfileActivity;
+import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
+import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
+import com.obrolio.segment.OfflineEventsImportWorker;
+import com.obrolio.segment.SOAnalytics;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** §9 the analytics library: initialization from AppBase, track, identify, engage, the Room queue, flush, the worker, logOutUser. */
+public class AnalyticsTest extends EngageTestBase {
+
+    private PurchaseActivity openPaywall() {
+        return start(PurchaseActivity.class, new Intent(RuntimeEnvironment.getApplication(), PurchaseActivity.class)
+                .putExtra("extra_screen_source", "Create New Job"));
+    }
+
+    @Test
+    public void appEventsReachTheBackendAndLeaveTheQueue() {
+        signIn();
+        analyticsIdle();
+        int tracks = received("track");
+        openPaywall().getBinding().ivClose.performClick(); // "Close Subscription CLICKED"
+        waitUntil(() -> received("track") > tracks);
+        analyticsIdle();
+        assertEquals(0, queue().getOfflineEventsCounts());
+    }
+
+    @Test
+    public void offlineEventsStayQueuedUntilTheDailyWorkerImportsThem() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        List<WorkInfo> daily = WorkManager.getInstance(app).getWorkInfosForUniqueWork("DailyWorkerJob").get();
+        assertEquals(WorkInfo.State.ENQUEUED, daily.get(0).getState());
+        assertEquals(NetworkType.CONNECTED, daily.get(0).getConstraints().getRequiredNetworkType());
+        signIn();
+        analyticsIdle();
+        int tracks = received("track");
+        int queued = queue().getOfflineEventsCounts();
+        online(false);
+        openPaywall().getBinding().tvRestore.performClick(); // "Restore Purchase CLICKED", "Restore Transaction FAILED"
+        idle(500);
+        assertEquals(queued + 2, queue().getOfflineEventsCounts());
+        assertEquals(tracks, received("track"));
+
+        online(true);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
+        assertEquals(ListenableWorker.Result.success(), new OfflineEventsImportWorker(app, params).doWork());
+        analyticsIdle();
+        assertEquals(0, queue().getOfflineEventsCounts());
+        assertTrue(received("track") >= tracks + 2);
+    }
+
+    @Test
+    public void eventsStayQueuedWhileTheServerCantBeReachedAndFlushSendsThem() {
+        signIn();
+        analyticsIdle();
+        int tracks = received("track");
+        String endpoint = FirebaseRemoteConfig.getInstance().getString("url_analytics_endpoint");
+        SOAnalytics.INSTANCE.setBASE_URL$hourstracker("http://127.0.0.1:9/"); // nothing listens there
+        try {
+            openPaywall().getBinding().ivClose.performClick();
+            analyticsIdle();
+            SOAnalytics.flush();
+            analyticsIdle();
+            assertTrue(queue().getOfflineEventsCounts() >= 1);
+            assertEquals(tracks, received("track"));
+        } finally {
+            SOAnalytics.INSTANCE.setBASE_URL$hourstracker(endpoint);
+        }
+        SOAnalytics.flush();
+        analyticsIdle();
+        assertEquals(0, queue().getOfflineEventsCounts());
+        assertTrue(received("track") > tracks);
+    }
+
+    @Test
+    public void loginIdentifiesTheUserAndARejectedSessionLogsThemOut() {
+        signIn();
+        prefs().edit().remove("access_token").commit();
+        analyticsIdle();
+        int identifies = received("identify");
+        int engages = received("engage");
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        ActivityLoginBinding b = login.getBinding();
+        b.etEmail.setText(email);
+        b.etPassword.setText("Secret#123");
+        b.btnStart.performClick();
+        waitUntil(login::isFinishing);
+        waitUntil(() -> received("identify") > identifies && received("engage") > engages);
+        assertEquals(userId, identifiedUser());
+
+        call("POST", "logout", null); // the session ends elsewhere: the next call answers 401
+        MyProfileActivity profile = start(MyProfileActivity.class, new Intent());
+        waitUntil(profile::isFinishing);
+        assertEquals(LoginActivity.class.getName(), nextStarted(profile).getComponent().getClassName());
+        assertNull(identifiedUser());
+    }
+
+    private static String identifiedUser() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("LibPref", Context.MODE_PRIVATE).getString("identified_userId", null);
+    }
+}
