@@ -20,6 +20,7 @@ import com.obrolio.segment.SOAnalytics;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,7 +61,8 @@ public class AnalyticsTest extends EngageTestBase {
         int queued = queue().getOfflineEventsCounts();
         online(false);
         openPaywall().getBinding().tvRestore.performClick(); // "Restore Purchase CLICKED", "Restore Transaction FAILED"
-        idle(500);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        idle(100);
         assertEquals(queued + 2, queue().getOfflineEventsCounts());
         assertEquals(tracks, received("track"));
 
@@ -68,8 +70,7 @@ public class AnalyticsTest extends EngageTestBase {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
         assertEquals(ListenableWorker.Result.success(), new OfflineEventsImportWorker(app, params).doWork());
-        analyticsIdle();
-        assertEquals(0, queue().getOfflineEventsCounts());
+        waitUntil(() -> queue().getOfflineEventsCounts() == 0);
         assertTrue(received("track") >= tracks + 2);
     }
 
@@ -81,9 +82,8 @@ public class AnalyticsTest extends EngageTestBase {
         String endpoint = FirebaseRemoteConfig.getInstance().getString("url_analytics_endpoint");
         SOAnalytics.INSTANCE.setBASE_URL$hourstracker("http://127.0.0.1:9/"); // nothing listens there
         try {
-            openPaywall().getBinding().ivClose.performClick();
-            analyticsIdle();
-            SOAnalytics.flush();
+            openPaywall().getBinding().ivClose.performClick(); // "Close Subscription CLICKED"
+            idle(100);
             analyticsIdle();
             assertTrue(queue().getOfflineEventsCounts() >= 1);
             assertEquals(tracks, received("track"));
@@ -91,8 +91,7 @@ public class AnalyticsTest extends EngageTestBase {
             SOAnalytics.INSTANCE.setBASE_URL$hourstracker(endpoint);
         }
         SOAnalytics.flush();
-        analyticsIdle();
-        assertEquals(0, queue().getOfflineEventsCounts());
+        waitUntil(() -> queue().getOfflineEventsCounts() == 0);
         assertTrue(received("track") > tracks);
     }
 
@@ -112,6 +111,7 @@ public class AnalyticsTest extends EngageTestBase {
         waitUntil(() -> received("identify") > identifies && received("engage") > engages);
         assertEquals(userId, identifiedUser());
 
+        token = prefs().getString("access_token", "");
         call("POST", "logout", null); // the session ends elsewhere: the next call answers 401
         MyProfileActivity profile = start(MyProfileActivity.class, new Intent());
         waitUntil(profile::isFinishing);

@@ -15,6 +15,7 @@ import com.obrolio.segment.database.OfflineEventsDao;
 import com.obrolio.segment.database.SegmentDatabase;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -48,7 +49,13 @@ abstract class EngageTestBase extends AppTestBase {
         f.set(null, null);
     }
 
-    /** The analytics library's state lives as long as the sandbox: the next test starts with its calls done. */
+    /** A device starts each app with a fresh analytics library; here its object outlives a test in the sandbox. */
+    @Before
+    public void freshAnalyticsState() {
+        for (int i = 0; i < 40 && SOAnalytics.INSTANCE.isAPICallRunning$hourstracker(); i++) idle(100); // this app's first calls
+        SOAnalytics.INSTANCE.setAPICallRunning$hourstracker(false); // a call of an earlier test, whose answer was dropped with its looper
+    }
+
     @After
     public void letAnalyticsSettle() {
         online(true);

@@ -29,6 +29,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -117,7 +118,7 @@ abstract class ReportsTestBase extends AppTestBase {
 
     /** Puts the user past the free days since sign-up, as the profile would after them. */
     protected static void endTrial() {
-        prefs().edit().putLong("user_created_date", prefs().getLong("current_date", 0) - java.util.concurrent.TimeUnit.DAYS.toMillis(4)).commit();
+        prefs().edit().putLong("user_created_date", prefs().getLong("current_date", 0) - TimeUnit.DAYS.toMillis(4)).commit();
     }
 
     /** Taps a bottom-bar icon and returns the fragment the Dashboard shows under tag, once it is shown. */
@@ -142,10 +143,6 @@ abstract class ReportsTestBase extends AppTestBase {
         if (v.getVisibility() != View.VISIBLE) return;
         for (int id : ids) if (v.getId() == id && v instanceof TextView) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), ids, out);
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Starts the screen the caller asked for (with its intent); fails when it asked for another. */

@@ -65,11 +65,13 @@ public class ClockInReminderTest extends SettingsTestBase {
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
 
         idle(500);
+        System.err.println("DBG appnow0=" + com.lorvero.hourstracker.utils.AppExtensionKt.getTimeinMilliSec());
         ShadowLooper.idleMainLooper(7, TimeUnit.DAYS);
+        System.err.println("DBG appnow1=" + com.lorvero.hourstracker.utils.AppExtensionKt.getTimeinMilliSec());
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         idle(3000);
         for (WorkInfo w : WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in").get(5, TimeUnit.SECONDS)) System.err.println("DBG " + w + " next=" + w.getNextScheduleTimeMillis() + " now=" + System.currentTimeMillis());
-        System.err.println("DBG notes " + shadowOf(nm).getAllNotifications().size() + " proc=" + android.app.Application.getProcessName() + " now=" + System.currentTimeMillis() + " jobs=" + shadowOf(app.getSystemService(android.app.job.JobScheduler.class)).getAllPendingJobs());
+        System.err.println("DBG notes " + shadowOf(nm).getAllNotifications().size() + " proc=" + android.app.Application.getProcessName() + " now=" + System.currentTimeMillis() + " jobs=" + app.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs());
         waitUntil(() -> shadowOf(nm).getAllNotifications().stream().anyMatch(
                 n -> "Time to clock in".equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }

@@ -2,6 +2,8 @@ package com.lorvero.hourstracker.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,6 +67,18 @@ public class SplashRoutingTest extends StartTestBase {
         Intent next = routeFromLauncher();
         assertEquals(SetPasscodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("extra_passcode_sreen", 0));
+    }
+
+    /** J7 with biometrics on: the system prompt is the gate; here no sensor answers, so it stays up and nothing opens. */
+    @Test
+    public void biometricLockShowsThePromptAndWaits() {
+        signedIn();
+        prefs().edit().putInt("is_touch_id", 1).commit();
+        SplashActivity splash = start(SplashActivity.class, null);
+        idle(5000);
+        assertNotNull(splash.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
+        assertNull(nextStarted(splash));
+        assertFalse(splash.isFinishing());
     }
 
     @Test
