@@ -18,8 +18,11 @@ import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.job.JobDetailActivity;
 import com.lorvero.hourstracker.database.createjob.HTJob;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +36,21 @@ import static org.robolectric.Shadows.shadowOf;
  * it; the test plays the system's job scheduler, which starts the work once its delay has passed.
  */
 public class ClockOutReminderTest extends ClockingTestBase {
+
+    /**
+     * WorkManager keeps its instance in a static, made with the application of an earlier test; it is made again from
+     * this test's application and its configuration.
+     */
+    @Before
+    public void renewWorkManager() throws Exception {
+        Field lock = WorkManagerImpl.class.getDeclaredField("sLock"), instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        lock.setAccessible(true);
+        instance.setAccessible(true);
+        synchronized (lock.get(null)) {
+            instance.set(null, null);
+            WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        }
+    }
 
     private static List<String> notifications(Context c) {
         List<String> texts = new ArrayList<>();

@@ -41,7 +41,7 @@ public class AnalyticsTest extends EngageTestBase {
     @Test
     public void appEventsReachTheBackendAndLeaveTheQueue() {
         signIn();
-        analyticsIdle();
+        sendBacklog();
         int tracks = received("track");
         openPaywall().getBinding().ivClose.performClick(); // "Close Subscription CLICKED"
         waitUntil(() -> received("track") > tracks);
@@ -56,14 +56,13 @@ public class AnalyticsTest extends EngageTestBase {
         assertEquals(WorkInfo.State.ENQUEUED, daily.get(0).getState());
         assertEquals(NetworkType.CONNECTED, daily.get(0).getConstraints().getRequiredNetworkType());
         signIn();
-        analyticsIdle();
+        sendBacklog();
         int tracks = received("track");
-        int queued = queue().getOfflineEventsCounts();
         online(false);
         openPaywall().getBinding().tvRestore.performClick(); // "Restore Purchase CLICKED", "Restore Transaction FAILED"
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         idle(100);
-        assertEquals(queued + 2, queue().getOfflineEventsCounts());
+        assertEquals(2, queue().getOfflineEventsCounts());
         assertEquals(tracks, received("track"));
 
         online(true);
@@ -77,7 +76,7 @@ public class AnalyticsTest extends EngageTestBase {
     @Test
     public void eventsStayQueuedWhileTheServerCantBeReachedAndFlushSendsThem() {
         signIn();
-        analyticsIdle();
+        sendBacklog();
         int tracks = received("track");
         String endpoint = FirebaseRemoteConfig.getInstance().getString("url_analytics_endpoint");
         SOAnalytics.INSTANCE.setBASE_URL$hourstracker("http://127.0.0.1:9/"); // nothing listens there
@@ -90,8 +89,7 @@ public class AnalyticsTest extends EngageTestBase {
         } finally {
             SOAnalytics.INSTANCE.setBASE_URL$hourstracker(endpoint);
         }
-        SOAnalytics.flush();
-        waitUntil(() -> queue().getOfflineEventsCounts() == 0);
+        sendBacklog();
         assertTrue(received("track") > tracks);
     }
 

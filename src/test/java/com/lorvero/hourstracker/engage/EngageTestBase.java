@@ -14,6 +14,11 @@ import com.obrolio.segment.SOAnalytics;
 import com.obrolio.segment.database.OfflineEventsDao;
 import com.obrolio.segment.database.SegmentDatabase;
 
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +30,11 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +114,34 @@ abstract class EngageTestBase extends AppTestBase {
         }
     }
 
+    /** Another device of the same user, on the socket.io stand-in: the events it is told. */
+    protected static final class OtherDevice implements AutoCloseable {
+        final List<String> told = new CopyOnWriteArrayList<>();
+        private final Socket socket;
+        private final String token;
+
+        OtherDevice(String token, String... listenTo) throws Exception {
+            this.token = token;
+            socket = IO.socket("http://127.0.0.1:8090", IO.Options.builder().setForceNew(true).build());
+            for (String event : listenTo) socket.on(event, args -> told.add(event));
+            socket.connect();
+            emit("addUser");
+        }
+
+        /** Emits {token} and waits for the server's acknowledgement. */
+        void emit(String event) throws Exception {
+            CountDownLatch acked = new CountDownLatch(1);
+            socket.emit(event, new JSONObject().put("token", token), (Ack) args -> acked.countDown());
+            if (!acked.await(10, TimeUnit.SECONDS)) throw new AssertionError(event + " not acknowledged");
+        }
+
+        @Override
+        public void close() {
+            socket.disconnect();
+            socket.close();
+        }
+    }
+
     // ---- the analytics library ----
 
     /** The library's queue of calls not yet sent (Room, SegmentBase.sqlite). */
@@ -115,6 +152,12 @@ abstract class EngageTestBase extends AppTestBase {
     /** Calls of the given kind (track, identify, engage, device) the stand-in received, alone or in an import batch. */
     protected static int received(String api) {
         return backend().analyticsCount(api) + backend().analyticsCount("import:" + api);
+    }
+
+    /** Has the library send what it still holds (flush) and waits until it is sent. */
+    protected static void sendBacklog() {
+        SOAnalytics.flush();
+        waitUntil(() -> queue().getOfflineEventsCounts() == 0 && !SOAnalytics.INSTANCE.isAPICallRunning$hourstracker());
     }
 
     /** Waits until the library has sent what it could and no call is under way. */

@@ -1,6 +1,5 @@
 package com.lorvero.hourstracker.jobs;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.DatePicker;
@@ -118,10 +117,8 @@ public class JobActionsTest extends JobsTestBase {
         moreOption("Epsilon", R.id.tvDelete);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tvOk).performClick();
-        waitUntil(() -> allJobs().size() == 0 && rowTitles().isEmpty());
+        waitUntil(() -> allJobs().size() == 0 && withText(jobs().getView(), d.getString(R.string.msg_create_jobs)).isShown());
         assertTrue(prefs().getBoolean("is_free_job_edit", false) && prefs().getBoolean("is_free_report", false));
-        assertEquals(d.getString(R.string.msg_create_jobs),
-                ((android.widget.TextView) withText(jobs().getView(), d.getString(R.string.msg_create_jobs))).getText().toString());
     }
 
     /** Old entries up to the picked day (end of day) go; later ones and the job stay. */

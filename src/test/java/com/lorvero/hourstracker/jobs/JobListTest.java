@@ -60,8 +60,7 @@ public class JobListTest extends JobsTestBase {
         search.setText("nothing like it");
         idle(100);
         assertTrue(rowTitles().isEmpty());
-        assertEquals(d.getString(R.string.msg_no_jobs_found),
-                ((TextView) withText(jobs().getView(), d.getString(R.string.msg_no_jobs_found))).getText().toString());
+        assertTrue(withText(jobs().getView(), d.getString(R.string.msg_no_jobs_found)).isShown());
         search.setText("");
         idle(100);
         assertEquals(List.of(on, "Alpha site", off, "Beta shop"), rowTitles());

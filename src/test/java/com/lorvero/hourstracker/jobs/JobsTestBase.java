@@ -50,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 abstract class JobsTestBase extends AppTestBase {
 
-    protected String email;
     protected String token;
     protected ActivityController<DashboardActivity> dashboard;
 
@@ -60,7 +59,7 @@ abstract class JobsTestBase extends AppTestBase {
 
     /** A fresh account; its session is stored as LoginViewModel.setTokes stores it. */
     protected void signUp() {
-        email = "jobs-" + UUID.randomUUID() + "@example.com";
+        String email = "jobs-" + UUID.randomUUID() + "@example.com";
         JsonObject body = new JsonObject();
         body.addProperty("first_name", "Jo");
         body.addProperty("last_name", "Tester");

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.TimePicker;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -15,10 +16,10 @@ import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.setting.SettingActivity;
 import com.lorvero.hourstracker.activity.setting.clockinreminder.ClockInRemindActivity;
 import com.lorvero.hourstracker.databinding.ActivityClockInRemindBinding;
+import com.lorvero.hourstracker.workmanager.ClockInRemindManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +33,7 @@ public class ClockInReminderTest extends SettingsTestBase {
 
     /** Days and time saved on the server and in prefs; the reminder is scheduled and its worker posts the notification. */
     @Test
-    public void daysAndTimeAreSavedAndTheReminderFires() throws Exception {
+    public void daysAndTimeAreSavedAndTheReminderFires() {
         SettingActivity s = openSettings();
         s.getBinding().tvClockReminder.performClick();
         ClockInRemindActivity c = follow(s, ClockInRemindActivity.class);
@@ -60,19 +61,32 @@ public class ClockInReminderTest extends SettingsTestBase {
         assertEquals("[0,0,1,1,1,1,1]", prefs().getString("is_clockin_days", ""));
 
         Context app = RuntimeEnvironment.getApplication();
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in").get(5, TimeUnit.SECONDS);
+        List<WorkInfo> work = get(WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in"));
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
 
-        idle(500);
-        System.err.println("DBG appnow0=" + com.lorvero.hourstracker.utils.AppExtensionKt.getTimeinMilliSec());
-        ShadowLooper.idleMainLooper(7, TimeUnit.DAYS);
-        System.err.println("DBG appnow1=" + com.lorvero.hourstracker.utils.AppExtensionKt.getTimeinMilliSec());
+        // Its delay runs on the wall clock, which Robolectric's looper doesn't move: WorkManager runs the worker now, as when
+        // the delay is over; it posts the reminder and schedules the next one.
+        OneTimeWorkRequest now = new OneTimeWorkRequest.Builder(ClockInRemindManager.class).build();
+        WorkManager.getInstance(app).enqueue(now);
+        try {
+            androidx.work.impl.WorkManagerImpl wmi = androidx.work.impl.WorkManagerImpl.getInstance(app);
+            System.err.println("DBG proc=" + app.getApplicationInfo().processName + " appctx=" + (wmi.getApplicationContext() == app) + " scheds=" + wmi.getSchedulers());
+            for (Object sch : wmi.getSchedulers()) for (java.lang.reflect.Field f : sch.getClass().getDeclaredFields()) { f.setAccessible(true); System.err.println("DBG   " + f.getName() + "=" + f.get(sch)); }
+        } catch (Exception e) { throw new AssertionError(e); }
+        for (int i = 0; i < 3; i++) { idle(300); System.err.println("DBG run " + get(WorkManager.getInstance(app).getWorkInfoById(now.getId())) + " notes=" + shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size()); }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        idle(3000);
-        for (WorkInfo w : WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in").get(5, TimeUnit.SECONDS)) System.err.println("DBG " + w + " next=" + w.getNextScheduleTimeMillis() + " now=" + System.currentTimeMillis());
-        System.err.println("DBG notes " + shadowOf(nm).getAllNotifications().size() + " proc=" + android.app.Application.getProcessName() + " now=" + System.currentTimeMillis() + " jobs=" + app.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs());
         waitUntil(() -> shadowOf(nm).getAllNotifications().stream().anyMatch(
                 n -> "Time to clock in".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+        waitUntil(() -> get(WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in")).stream().anyMatch(
+                w -> w.getState() == WorkInfo.State.ENQUEUED && !w.getId().equals(work.get(0).getId())));
+    }
+
+    private static <T> T get(java.util.concurrent.Future<T> f) {
+        try {
+            return f.get(5, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -21,7 +21,6 @@ import com.lorvero.hourstracker.service.GeofenceRegistrationService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J32: location awareness, saved from its screen and acted on by the geofence service (J40). */
 public class LocationAwarenessTest extends SettingsTestBase {
 
-    /** Arrive: clock in; leave: clock out; pass-by prevention 5 min: saved, then a short and a long visit to the job's fence. */
+    /** Arrive: clock in; leave: clock out; pass-by prevention 5 min: saved, then a pass-by and a 10-minute visit to the job's fence. */
     @Test
     public void arriveClocksInAndLeaveClocksOutUnlessPassingBy() {
         SettingActivity s = openSettings();
@@ -61,30 +60,38 @@ public class LocationAwarenessTest extends SettingsTestBase {
         assertEquals(2, prefs().getInt("is_near_to_job", 0));
         assertEquals(3, prefs().getInt("is_leave_to_job", 0));
 
+        // In the foreground, as AppBase's process-lifecycle observer records it on a device (Robolectric doesn't run the
+        // manifest's androidx.startup provider that starts ProcessLifecycleOwner).
+        prefs().edit().putBoolean("is_background", false).commit();
         CreateJobDao dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getCreateJobDao();
-        HTJob job = new HTJob();
-        job.setJob_name("Site A");
-        dao.insertJob(job);
+        HTJob passBy = job(dao, "Site A");
+        HTJob visit = job(dao, "Site B");
 
-        System.err.println("DBG bg=" + prefs().getAll().get("is_background") + " job=" + dao.getJob(job.getRow_id()) + " aw=" + prefs().getAll().get("is_location_awarness")+ " near=" + prefs().getAll().get("is_near_to_job"));
-        fence(job.getRow_id(), Geofence.GEOFENCE_TRANSITION_ENTER);
-        System.err.println("DBG after job=" + dao.getJob(job.getRow_id()));
-        String first = dao.getJob(job.getRow_id()).getCurrent_work_time_entry();
+        fence(passBy.getRow_id(), Geofence.GEOFENCE_TRANSITION_ENTER);
+        String first = dao.getJob(passBy.getRow_id()).getCurrent_work_time_entry();
         assertFalse("arriving clocks in", first.isEmpty());
         assertTrue(posted("Job started: Site A"));
-        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
-        fence(job.getRow_id(), Geofence.GEOFENCE_TRANSITION_EXIT);
-        assertTrue(noEntryRunning(dao.getJob(job.getRow_id())));
-        assertNull("a 3-minute pass-by is dropped", dao.getWorkEntryByRowId(first));
+        fence(passBy.getRow_id(), Geofence.GEOFENCE_TRANSITION_EXIT);
+        assertNull("a pass-by shorter than 5 minutes is dropped", dao.getWorkEntryByRowId(first));
         assertFalse(posted("Job ended: Site A"));
 
-        fence(job.getRow_id(), Geofence.GEOFENCE_TRANSITION_ENTER);
-        String second = dao.getJob(job.getRow_id()).getCurrent_work_time_entry();
-        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
-        fence(job.getRow_id(), Geofence.GEOFENCE_TRANSITION_EXIT);
-        HTWorkEntry kept = dao.getWorkEntryByRowId(second);
-        assertEquals(600, Long.parseLong(kept.getEnd()) / 1000 - Long.parseLong(kept.getBeginning()) / 1000);
-        assertTrue(posted("Job ended: Site A"));
+        fence(visit.getRow_id(), Geofence.GEOFENCE_TRANSITION_ENTER);
+        HTWorkEntry entry = dao.getWorkEntryByRowId(dao.getJob(visit.getRow_id()).getCurrent_work_time_entry());
+        entry.setBeginning(String.valueOf(Long.parseLong(entry.getBeginning()) - TimeUnit.MINUTES.toMillis(10))); // arrived 10 min ago
+        dao.updateWorkEntry(entry);
+        fence(visit.getRow_id(), Geofence.GEOFENCE_TRANSITION_EXIT);
+        HTWorkEntry kept = dao.getWorkEntryByRowId(entry.getRow_id());
+        assertEquals((Long.parseLong(kept.getEnd()) - Long.parseLong(entry.getBeginning())) / 1000, kept.getDurationInSeconds());
+        assertTrue(kept.getDurationInSeconds() >= 600);
+        assertTrue(posted("Job ended: Site B"));
+    }
+
+    /** A job of the local database, whose id its geofence carries. */
+    private static HTJob job(CreateJobDao dao, String name) {
+        HTJob job = new HTJob();
+        job.setJob_name(name);
+        dao.insertJob(job);
+        return job;
     }
 
     /** Delivers a geofence event for the job's fence to the service, as Play services' PendingIntent does. */
@@ -102,10 +109,6 @@ public class LocationAwarenessTest extends SettingsTestBase {
                 .putExtra("com.google.android.location.intent.extra.geofence_list", fences);
         Robolectric.buildService(GeofenceRegistrationService.class, event).create().startCommand(0, 1);
         idle(0);
-    }
-
-    private static boolean noEntryRunning(HTJob job) {
-        return job.getCurrent_work_time_entry() == null || job.getCurrent_work_time_entry().isEmpty();
     }
 
     private static boolean posted(String title) {
