@@ -48,6 +48,7 @@ public class ClockOutReminderTest extends ClockingTestBase {
         instance.setAccessible(true);
         synchronized (lock.get(null)) {
             instance.set(null, null);
+            WorkManagerImpl.setDelegate(null);
             WorkManager.getInstance(RuntimeEnvironment.getApplication());
         }
     }

@@ -255,13 +255,6 @@ abstract class ClockingTestBase extends AppTestBase {
         call("POST", "sub-job-add", body);
     }
 
-    protected void action(String jobId, int flag) {
-        JsonObject body = new JsonObject();
-        body.addProperty("job_id", jobId);
-        body.addProperty("action_flag", flag);
-        call("POST", "job-action", body);
-    }
-
     /** The job's entries and the server's totals, as sub-job-list gives them. */
     protected JsonObject entryList(String jobId) {
         JsonObject body = new JsonObject();

@@ -50,7 +50,7 @@ public class WorkEntryTest extends ClockingTestBase {
         idle(100);
     }
 
-    /** From the job's screen: times checked as picked (no end before the start), saved with rate and comment, then listed. */
+    /** From the job's screen: times checked as picked (no end before the start), saved with a break, rate and comment, then listed. */
     @Test
     public void addsAnEntryByHand() {
         signUp();
@@ -73,6 +73,11 @@ public class WorkEntryTest extends ClockingTestBase {
         b.tvStart.performClick();
         pickTime(end + HOUR);
         assertEquals(w.getString(R.string.msg_start_valid_time), ShadowToast.getTextOfLatestToast());
+        footer(w, "Add Break");
+        action(w, 0).itemView.findViewById(R.id.tvStart).performClick();
+        pickTime(start + 30 * MINUTE);
+        action(w, 0).itemView.findViewById(R.id.tvEnd).performClick();
+        pickTime(start + 45 * MINUTE);
         b.edRatePerHour.setText("25");
         b.edComment.setText("Night shift");
         save(w);
@@ -85,7 +90,8 @@ public class WorkEntryTest extends ClockingTestBase {
         assertEquals(String.valueOf(end), e.get("end_at").getAsString());
         assertEquals(25, e.get("rate_per_hour").getAsDouble(), 1e-9);
         assertEquals("Night shift", e.get("comment").getAsString());
-        assertEquals("$ 50.00", ((TextView) a.getBinding().rvJobEntry.getChildAt(0).findViewById(R.id.tvWorkRate)).getText().toString());
+        assertEquals(String.valueOf(start + 45 * MINUTE), e.getAsJsonArray("job_breaks").get(0).getAsJsonObject().get("end_break_time").getAsString());
+        assertEquals("$ 43.75", ((TextView) a.getBinding().rvJobEntry.getChildAt(0).findViewById(R.id.tvWorkRate)).getText().toString());
     }
 
     /** A break picked on its row and an adjustment whose kinds come from the type screens are saved and paid. */

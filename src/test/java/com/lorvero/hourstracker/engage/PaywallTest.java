@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.purchase.MainJavascriptInterface;
 import com.lorvero.hourstracker.activity.purchase.PlansData;
@@ -17,12 +19,15 @@ import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
 import com.lorvero.hourstracker.activity.purchase.PurchaseFragment;
 import com.lorvero.hourstracker.activity.purchase.PurchaseNewActivity;
 import com.lorvero.hourstracker.activity.purchase.PurchaseViewModel;
+import com.lorvero.hourstracker.model.PurchaseModel;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -119,12 +124,36 @@ public class PaywallTest extends EngageTestBase {
     }
 
     @Test
-    public void aPurchaseOnTheSalesPageIsPostedAndMakesTheUserPro() throws Exception {
+    public void theSalesPageListsThePlansWithStorePricesAndAPurchaseOnItMakesTheUserPro() throws Exception {
         signIn();
         PurchaseNewActivity a = start(PurchaseNewActivity.class, fromGate(PurchaseNewActivity.class, "Change Currency"));
+        // what Play's product query answers (here there is no store), as the screen's callback takes it
+        new ViewModelProvider(a).get(PurchaseViewModel.class).getAllSkuDetails().getValue().add(new PurchaseModel("", product("pro_year", 29_990_000)));
+        a.setDetailsInWebView();
+        idle(200);
+        String js = shadowOf(a.getBinding().webView).getLastEvaluatedJavascript(); // window["functionInJs"](data, callbackId)
+        assertTrue(js, js.startsWith("window[\"functionInJs\"]("));
+        String data = JsonParser.parseString("[" + js.substring(js.indexOf("](") + 2, js.length() - 1) + "]").getAsJsonArray().get(0).getAsString();
+        assertTrue(data, data.contains("'plan_name':'Yearly'") && data.contains("'plan_price':'$ 29.99'") && data.contains("'step_1_title':'Today'"));
+
+        MainJavascriptInterface bridge = (MainJavascriptInterface) shadowOf(a.getBinding().webView).getJavascriptInterface("WebViewJavascriptBridge");
+        bridge.send("{\"action\":\"subscription_button\",\"plan_id\":\"pro_year\"}", null);
         storeReports(a, "pro_year", 0);
         waitUntil(a::isFinishing);
         assertTrue(profile().get("take_subscription").getAsBoolean());
         assertTrue(prefs().getBoolean("is_pro", false));
+    }
+
+    /** A subscription as Play's product query lists it; Billing alone makes ProductDetails, so it is built from its JSON. */
+    private static ProductDetails product(String id, long priceMicros) throws Exception {
+        JSONObject phase = new JSONObject().put("billingPeriod", "P1Y").put("priceCurrencyCode", "USD").put("formattedPrice", "$29.99")
+                .put("priceAmountMicros", priceMicros).put("recurrenceMode", 1).put("billingCycleCount", 0);
+        JSONObject offer = new JSONObject().put("basePlanId", "year").put("offerIdToken", "offer-" + id)
+                .put("pricingPhases", new JSONArray().put(phase)).put("offerTags", new JSONArray());
+        JSONObject json = new JSONObject().put("productId", id).put("type", "subs").put("title", id).put("name", id)
+                .put("description", "").put("subscriptionOfferDetails", new JSONArray().put(offer));
+        Constructor<ProductDetails> c = ProductDetails.class.getDeclaredConstructor(String.class);
+        c.setAccessible(true);
+        return c.newInstance(json.toString());
     }
 }

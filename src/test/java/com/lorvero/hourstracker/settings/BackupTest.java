@@ -19,7 +19,6 @@ import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.database.createjob.CreateJobDao;
 import com.lorvero.hourstracker.database.createjob.HTJob;
 import com.lorvero.hourstracker.databinding.ActivityDropboxBinding;
-import com.lorvero.hourstracker.model.DropboxModel;
 import com.lorvero.hourstracker.adapter.DropboxAdapter;
 
 import org.junit.Test;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,15 +51,18 @@ public class BackupTest extends SettingsTestBase {
         return job;
     }
 
-    /** With a linked account: back up the local database to Dropbox, then restore it and relaunch. */
+    /** Unlinked, the screen starts Dropbox's sign-in; linked, it backs the local database up, then restores it and relaunches. */
     @Test
     public void dropboxBackupAndRestoreTheLocalDatabase() {
         CreateJobDao dao = AppDatabase.getInstance(APP).getCreateJobDao();
         HTJob saved = addJob(dao, "Backed up");
-        prefs().edit().putString("extra_dropbox_token", "dbx-" + UUID.randomUUID()).commit();
         CloudBackupActivity cloud = openCloudBackup();
         cloud.getBinding().tvDropbox.performClick();
-        DropboxBackupActivity d = follow(cloud, DropboxBackupActivity.class);
+        DropboxBackupActivity unlinked = follow(cloud, DropboxBackupActivity.class);
+        assertEquals("com.dropbox.core.android.AuthActivity", nextStarted(unlinked).getComponent().getClassName());
+
+        prefs().edit().putString("extra_dropbox_token", "dbx-" + UUID.randomUUID()).commit(); // as the sign-in leaves it
+        DropboxBackupActivity d = start(DropboxBackupActivity.class, new Intent(APP, DropboxBackupActivity.class));
         ActivityDropboxBinding b = d.getBinding();
         waitUntil(() -> b.tvSignName.isShown());
 
@@ -107,9 +108,7 @@ public class BackupTest extends SettingsTestBase {
         assertTrue(g.getBinding().tvNoData.isShown());
 
         g.getBinding().tvBackupNow.performClick();
-        Intent signIn = nextStarted(g);
-        assertNotNull(signIn);
-        assertTrue(signIn.getComponent().getClassName().endsWith("SignInHubActivity"));
+        assertTrue(nextStarted(g).getComponent().getClassName().endsWith("SignInHubActivity"));
     }
 
     private static boolean dialogShowing(int viewId) {

@@ -6,9 +6,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.TimePicker;
 
+import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,6 +21,8 @@ import com.lorvero.hourstracker.activity.setting.clockinreminder.ClockInRemindAc
 import com.lorvero.hourstracker.databinding.ActivityClockInRemindBinding;
 import com.lorvero.hourstracker.workmanager.ClockInRemindManager;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +35,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J31: the clock-in reminder. */
 public class ClockInReminderTest extends SettingsTestBase {
+
+    /**
+     * WorkManager for this test's application, as the app configures it (AppBase), in the app's own process: a device
+     * names that process after the package, Robolectric's ApplicationInfo leaves it null and WorkManager then runs
+     * nothing in-process. The default instance is a static that still holds the application of the JVM's first test.
+     */
+    @Before
+    public void workManagerOfThisApp() {
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration config = new Configuration.Builder(((Configuration.Provider) app).getWorkManagerConfiguration())
+                .setDefaultProcessName(app.getPackageName()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, config));
+    }
+
+    @After
+    public void defaultWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
 
     /** Days and time saved on the server and in prefs; the reminder is scheduled and its worker posts the notification. */
     @Test
@@ -67,14 +90,7 @@ public class ClockInReminderTest extends SettingsTestBase {
 
         // Its delay runs on the wall clock, which Robolectric's looper doesn't move: WorkManager runs the worker now, as when
         // the delay is over; it posts the reminder and schedules the next one.
-        OneTimeWorkRequest now = new OneTimeWorkRequest.Builder(ClockInRemindManager.class).build();
-        WorkManager.getInstance(app).enqueue(now);
-        try {
-            androidx.work.impl.WorkManagerImpl wmi = androidx.work.impl.WorkManagerImpl.getInstance(app);
-            System.err.println("DBG proc=" + app.getApplicationInfo().processName + " appctx=" + (wmi.getApplicationContext() == app) + " scheds=" + wmi.getSchedulers());
-            for (Object sch : wmi.getSchedulers()) for (java.lang.reflect.Field f : sch.getClass().getDeclaredFields()) { f.setAccessible(true); System.err.println("DBG   " + f.getName() + "=" + f.get(sch)); }
-        } catch (Exception e) { throw new AssertionError(e); }
-        for (int i = 0; i < 3; i++) { idle(300); System.err.println("DBG run " + get(WorkManager.getInstance(app).getWorkInfoById(now.getId())) + " notes=" + shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size()); }
+        WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(ClockInRemindManager.class).build());
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         waitUntil(() -> shadowOf(nm).getAllNotifications().stream().anyMatch(
                 n -> "Time to clock in".equals(n.extras.getString(Notification.EXTRA_TITLE))));

@@ -10,7 +10,6 @@ import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
 import com.lorvero.hourstracker.activity.setting.SettingActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,7 +65,7 @@ public class CurrencyTest extends SettingsTestBase {
         assertEquals(PurchaseActivity.class.getName(), paywall.getComponent().getClassName());
         assertEquals("Change Currency", paywall.getStringExtra("extra_screen_source"));
         assertFalse(c.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, ((ShadowActivity) shadowOf(c)).getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(c).getResultCode());
         assertEquals("USD", prefs().getString("extra_country_currency", ""));
     }
 }
