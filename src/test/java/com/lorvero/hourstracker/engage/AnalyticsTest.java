@@ -2,6 +2,7 @@ package com.lorvero.hourstracker.engage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -18,10 +19,13 @@ import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
 import com.obrolio.segment.OfflineEventsImportWorker;
 import com.obrolio.segment.SOAnalytics;
 
+import kotlin.Lazy;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -94,10 +98,10 @@ public class AnalyticsTest extends EngageTestBase {
     }
 
     @Test
-    public void loginIdentifiesTheUserAndARejectedSessionLogsThemOut() {
+    public void loginIdentifiesTheUserAndARejectedSessionLogsThemOut() throws Exception {
         signIn();
         prefs().edit().remove("access_token").commit();
-        analyticsIdle();
+        sendBacklog();
         int identifies = received("identify");
         int engages = received("engage");
         LoginActivity login = start(LoginActivity.class, new Intent());
@@ -117,7 +121,10 @@ public class AnalyticsTest extends EngageTestBase {
         assertNull(identifiedUser());
     }
 
-    private static String identifiedUser() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("LibPref", Context.MODE_PRIVATE).getString("identified_userId", null);
+    /** The user id the library keeps (LibPref), read from the preferences it opened: its object outlives a test's application. */
+    private static String identifiedUser() throws Exception {
+        Field prefs = SOAnalytics.class.getDeclaredField("sharedPreferences$delegate");
+        prefs.setAccessible(true);
+        return ((SharedPreferences) ((Lazy<?>) prefs.get(null)).getValue()).getString("identified_userId", null);
     }
 }

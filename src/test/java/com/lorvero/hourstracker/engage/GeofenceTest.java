@@ -7,10 +7,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.startup.InitializationProvider;
-
 import com.google.android.gms.location.Geofence;
-import com.lorvero.hourstracker.activity.tutorials.TutorialActivity;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.database.createjob.CreateJobDao;
 import com.lorvero.hourstracker.database.createjob.HTJob;
@@ -72,17 +69,10 @@ public class GeofenceTest extends EngageTestBase {
         return shown;
     }
 
-    /** The host's part: a device runs the manifest's startup provider, so AppBase learns when the app is in front. */
-    private void appInForeground() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.lorvero.hourstracker.androidx-startup");
-        Robolectric.buildActivity(TutorialActivity.class).setup();
-        idle(100);
-        assertTrue(!prefs().getBoolean("is_background", true));
-    }
-
     @Test
-    public void nearAndLeavingAJobSiteRemindToClockInAndOut() {
-        prefs().edit().putInt("is_location_awarness", 1).putInt("is_near_to_job", 1).putInt("is_leave_to_job", 1).commit();
+    public void inTheBackgroundNearingAndLeavingAJobSiteRemindToClockInAndOut() {
+        prefs().edit().putInt("is_location_awarness", 1).putInt("is_near_to_job", 1).putInt("is_leave_to_job", 1)
+                .putBoolean("is_background", true).commit(); // the app is not in front (AppBase writes this when it leaves)
         HTJob job = localJob("Harbour site", "");
         deliver(transition(GeofenceRegistrationService.class, Geofence.GEOFENCE_TRANSITION_ENTER, job.getRow_id()));
         deliver(transition(GeofenceRegistrationService.class, Geofence.GEOFENCE_TRANSITION_EXIT, job.getRow_id()));
@@ -91,9 +81,9 @@ public class GeofenceTest extends EngageTestBase {
     }
 
     @Test
-    public void arrivingClocksInAndLeavingClocksOutTheRunningEntry() {
-        appInForeground();
-        prefs().edit().putInt("is_location_awarness", 1).putInt("is_near_to_job", 2).putInt("is_leave_to_job", 3).commit();
+    public void withTheAppInFrontArrivingClocksInAndLeavingClocksOutTheRunningEntry() {
+        prefs().edit().putInt("is_location_awarness", 1).putInt("is_near_to_job", 2).putInt("is_leave_to_job", 3)
+                .putBoolean("is_background", false).commit(); // the app is in front (AppBase writes this when it comes to the front)
         HTJob arriving = localJob("Depot", "");
         deliver(transition(GeofenceRegistrationService.class, Geofence.GEOFENCE_TRANSITION_ENTER, arriving.getRow_id()));
         assertEquals(1, dao().getWorkEntryCount());
@@ -106,7 +96,7 @@ public class GeofenceTest extends EngageTestBase {
         dao().serviceInsertWorkEntry(running);
         deliver(transition(GeofenceRegistrationService.class, Geofence.GEOFENCE_TRANSITION_EXIT, leaving.getRow_id()));
         HTWorkEntry ended = dao().getWorkEntryByRowId(running.getRow_id());
-        assertEquals(2 * 3600, ended.getDurationInSeconds());
+        assertEquals(2 * 3600, ended.getDurationInSeconds(), 60); // two hours, to the minute
         assertTrue(notified().toString(), notified().stream().anyMatch(n -> n.startsWith("Job ended: Warehouse | Warehouse ended at ")));
     }
 

@@ -2,7 +2,6 @@ package com.lorvero.hourstracker.settings;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -36,10 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** J34: the cloud backup screens (their Settings row is hidden, so they are started as Settings would start them). */
 public class BackupTest extends SettingsTestBase {
 
-    private static final Context APP = RuntimeEnvironment.getApplication();
-
     private static CloudBackupActivity openCloudBackup() {
-        CloudBackupActivity c = start(CloudBackupActivity.class, new Intent(APP, CloudBackupActivity.class));
+        CloudBackupActivity c = start(CloudBackupActivity.class, new Intent(RuntimeEnvironment.getApplication(), CloudBackupActivity.class));
         idle(1000);
         return c;
     }
@@ -54,7 +51,7 @@ public class BackupTest extends SettingsTestBase {
     /** Unlinked, the screen starts Dropbox's sign-in; linked, it backs the local database up, then restores it and relaunches. */
     @Test
     public void dropboxBackupAndRestoreTheLocalDatabase() {
-        CreateJobDao dao = AppDatabase.getInstance(APP).getCreateJobDao();
+        CreateJobDao dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getCreateJobDao();
         HTJob saved = addJob(dao, "Backed up");
         CloudBackupActivity cloud = openCloudBackup();
         cloud.getBinding().tvDropbox.performClick();
@@ -62,7 +59,7 @@ public class BackupTest extends SettingsTestBase {
         assertEquals("com.dropbox.core.android.AuthActivity", nextStarted(unlinked).getComponent().getClassName());
 
         prefs().edit().putString("extra_dropbox_token", "dbx-" + UUID.randomUUID()).commit(); // as the sign-in leaves it
-        DropboxBackupActivity d = start(DropboxBackupActivity.class, new Intent(APP, DropboxBackupActivity.class));
+        DropboxBackupActivity d = start(DropboxBackupActivity.class, new Intent(RuntimeEnvironment.getApplication(), DropboxBackupActivity.class));
         ActivityDropboxBinding b = d.getBinding();
         waitUntil(() -> b.tvSignName.isShown());
 
@@ -92,7 +89,7 @@ public class BackupTest extends SettingsTestBase {
         assertEquals(SplashActivity.class.getName(), relaunch.getComponent().getClassName());
         assertTrue(d.isFinishing());
 
-        CreateJobDao restored = AppDatabase.getInstance(APP).getCreateJobDao();
+        CreateJobDao restored = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getCreateJobDao();
         assertEquals("Backed up", restored.getJob(saved.getRow_id()).getJob_name());
         assertNull("the restore replaced the newer database", restored.getJob(later.getRow_id()));
     }

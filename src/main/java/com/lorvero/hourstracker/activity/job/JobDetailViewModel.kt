@@ -180,7 +180,7 @@ class JobDetailViewModel @Inject constructor(
         // This is read before updateCurrentJobEntry runs below, so it reflects whether the job
         // already had a current work entry when this one was created: none gives 0, one gives 1.
         htWorkEntry.count_towards_overtime =
-                if (jobsListModel.jobModel!!.current_work_time_entry.isEmpty()) 0 else 1
+                if (jobsListModel.jobModel!!.current_work_time_entry.isNullOrEmpty()) 0 else 1
         htWorkEntry.paid_status = 0
         htWorkEntry.overTime = false
         htWorkEntry.htJob = jobsListModel.jobModel

@@ -49,7 +49,7 @@ data class HTJob(
     var biweekly_pay_period_end_date: Double = 0.0,
     var estimated_tax_rate: Double = 0.0,
     var deductions: Double = 0.0,
-    var current_work_time_entry: String = "",
+    var current_work_time_entry: String? = "",
     var current_break_time_entry: String? = null,
     var current_adjustment_entry: String? = null,
     var showClockOutAlert: Int = 0,
