@@ -27,7 +27,8 @@ import java.util.List;
 /**
  * The app's start, as a device does it: the Application from the manifest, then the LAUNCHER activity, then every
  * activity that the app itself starts, each shown as target/screens/N-Name.png with its texts on the console.
- * The backend stand-in runs on this machine meanwhile. Run: mvn test -Dtest=AppStart
+ * The backend stand-in runs on this machine meanwhile. Run: mvn test -Dtest=AppStart (a first run: Splash, then the
+ * tutorial); with -Dstart.tutorialSeen=true the device's app data says the tutorial was seen (Splash, then Login).
  */
 @RunWith(AppTestBase.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,9 @@ public class AppStart {
     public void start() throws Exception {
         AppTestBase.startBackendOnce();
         AppTestBase.setUpDevice();
+        if (Boolean.getBoolean("start.tutorialSeen")) { // a device whose user went through the tutorial once, with no session
+            RuntimeEnvironment.getApplication().getSharedPreferences("hourstracker_pref", 0).edit().putBoolean("is_tutorial", true).commit();
+        }
         {
             Application app = RuntimeEnvironment.getApplication();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
