@@ -10,6 +10,7 @@ import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.adapter.JobsAdapter;
 import com.lorvero.hourstracker.fragment.job.JobsFragment;
 import com.lorvero.hourstracker.model.HTJobModel;
+import com.lorvero.hourstracker.utils.SocketUtils;
 import com.lorvero.hourstracker.utils.fcm.MyFirebaseMessagingService;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class PushAndSyncTest extends EngageTestBase {
     public void aJobActionOnTheUsersOtherDeviceReloadsTheJobList() throws Exception {
         signIn();
         createJob("Site A");
+        SocketUtils.INSTANCE.disconnectSocket(); // as an earlier Dashboard's onDestroy would: its socket joined another user
         DashboardActivity d = Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible().get();
         waitUntil(() -> jobNames(d).contains("Site A"));
