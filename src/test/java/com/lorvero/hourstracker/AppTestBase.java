@@ -2,11 +2,19 @@ package com.lorvero.hourstracker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvero.hourstracker.activity.DashboardActivity;
+import com.lorvero.hourstracker.database.AppDatabase;
+import com.lorvero.hourstracker.utils.PreferenceHelper;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
@@ -14,10 +22,20 @@ import org.robolectric.shadows.ShadowLooper;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Base of the job tests: the app as the manifest joins it (AppBase, Hilt, Room, Retrofit) under Robolectric, with the
@@ -98,6 +116,79 @@ public abstract class AppTestBase {
     /** The next activity the given one started, or null. */
     protected static Intent nextStarted(Activity activity) {
         return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The screen the given one asked for last; fails when it asked for none or for another than cls. */
+    protected static Intent expectStarted(Activity from, Class<? extends Activity> cls) {
+        Intent intent = nextStarted(from);
+        assertNotNull(cls.getSimpleName() + " not started", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The Dashboard as LoginActivity starts it, set up and visible (nothing waited for yet). */
+    protected static ActivityController<DashboardActivity> launchDashboard() {
+        return Robolectric.buildActivity(DashboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
+    }
+
+    // ---- the user's session and the app's statics ----
+
+    /** Stores a session as the app's login does (LoginViewModel.setTokes), with the tutorial marked seen if asked. */
+    protected static void storeSession(String token, boolean tutorialSeen) {
+        SharedPreferences.Editor edit = PreferenceHelper.INSTANCE.getMyPref().edit();
+        if (tutorialSeen) edit.putBoolean("is_tutorial", true);
+        edit.putString("access_token", token).commit();
+    }
+
+    /** AppDatabase keeps its instance in a static; each test has its own application and files: closes and forgets it. */
+    protected static void forgetAppDatabase() throws ReflectiveOperationException {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) db.close();
+        f.set(null, null);
+    }
+
+    // ---- the backend stand-in, through the API the app calls ----
+
+    /** Signs a fresh user up on the backend; the answer's responseData (AuthorizationToken, user_id). */
+    protected static JsonObject signUpOnBackend(String firstName, String lastName, String email, String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("first_name", firstName);
+        body.addProperty("last_name", lastName);
+        body.addProperty("email", email);
+        body.addProperty("user_password", password);
+        body.addProperty("user_confirm_password", password);
+        return backendCallOk("POST", "signup", body, null).getAsJsonObject("responseData");
+    }
+
+    /** A request to the backend (body sent as JSON if given, token as Authorization if given) and its JSON answer. */
+    protected static JsonObject backendCall(String method, String path, JsonObject body, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** backendCall, failing unless the backend answers responseStatus true. */
+    protected static JsonObject backendCallOk(String method, String path, JsonObject body, String token) {
+        JsonObject r = backendCall(method, path, body, token);
+        if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);
+        return r;
     }
 
     private static void sleep(long ms) {

@@ -11,7 +11,6 @@ import android.widget.TimePicker;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -19,32 +18,20 @@ import com.lorvero.hourstracker.activity.job.JobDetailActivity;
 import com.lorvero.hourstracker.activity.job.JobDetailViewModel;
 import com.lorvero.hourstracker.adapter.JobsAdapter;
 import com.lorvero.hourstracker.fragment.job.JobsFragment;
-import com.lorvero.hourstracker.model.HTJobModel;
-import com.lorvero.hourstracker.utils.PreferenceHelper;
 
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 /**
  * Shared setup of the clocking tests: a fresh user signed up with the backend the app uses (its token kept where
@@ -58,20 +45,14 @@ abstract class ClockingTestBase extends AppTestBase {
 
     /** A fresh account; its session is stored as LoginViewModel.setTokes stores it. */
     protected void signUp() {
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Cleo");
-        body.addProperty("last_name", "Clock");
-        body.addProperty("email", "clock-" + UUID.randomUUID() + "@example.com");
-        body.addProperty("user_password", "Secret#123");
-        body.addProperty("user_confirm_password", "Secret#123");
-        token = call("POST", "signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
-        PreferenceHelper.INSTANCE.getMyPref().edit().putString("access_token", token).commit();
+        token = signUpOnBackend("Cleo", "Clock", "clock-" + UUID.randomUUID() + "@example.com", "Secret#123")
+                .get("AuthorizationToken").getAsString();
+        storeSession(token, false);
     }
 
     /** The Dashboard as LoginActivity starts it; returns it once the job row titled name is shown. */
     protected DashboardActivity openDashboard(String name) {
-        DashboardActivity d = Robolectric.buildActivity(DashboardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible().get();
+        DashboardActivity d = launchDashboard().get();
         waitUntil(() -> row(d, name) != null);
         return d;
     }
@@ -102,9 +83,7 @@ abstract class ClockingTestBase extends AppTestBase {
 
     /** Starts the screen the given one asked for, with its intent; fails when it asked for another. */
     protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent intent = nextStarted(from);
-        assertNotNull(cls.getSimpleName() + " not started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Intent intent = expectStarted(from, cls);
         T to = start(cls, intent);
         started.put(to, intent);
         return to;
@@ -212,25 +191,7 @@ abstract class ClockingTestBase extends AppTestBase {
     // ---- the backend, through the API the app calls ----
 
     protected JsonObject call(String method, String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("Authorization", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);
-                return r;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return backendCallOk(method, path, body, token);
     }
 
     protected String createJob(String name, double rate) {

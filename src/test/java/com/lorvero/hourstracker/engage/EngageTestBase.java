@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
@@ -24,12 +23,6 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -51,11 +44,7 @@ abstract class EngageTestBase extends AppTestBase {
     /** AppDatabase keeps its instance in a static; each test has its own application and files. */
     @After
     public void forgetDatabase() throws Exception {
-        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
-        f.setAccessible(true);
-        AppDatabase db = (AppDatabase) f.get(null);
-        if (db != null) db.close();
-        f.set(null, null);
+        forgetAppDatabase();
     }
 
     /** A device starts each app with a fresh analytics library; here its object outlives a test in the sandbox. */
@@ -78,16 +67,10 @@ abstract class EngageTestBase extends AppTestBase {
     /** A fresh account, its session stored where the app's login stores it (tutorial seen). */
     protected void signIn() {
         email = "engage-" + UUID.randomUUID() + "@example.com";
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Eva");
-        body.addProperty("last_name", "Gauge");
-        body.addProperty("email", email);
-        body.addProperty("user_password", "Secret#123");
-        body.addProperty("user_confirm_password", "Secret#123");
-        JsonObject auth = call("POST", "signup", body).getAsJsonObject("responseData");
+        JsonObject auth = signUpOnBackend("Eva", "Gauge", email, "Secret#123");
         token = auth.get("AuthorizationToken").getAsString();
         userId = auth.get("user_id").getAsString();
-        prefs().edit().putBoolean("is_tutorial", true).putString("access_token", token).commit();
+        storeSession(token, true);
     }
 
     protected JsonObject profile() {
@@ -95,23 +78,7 @@ abstract class EngageTestBase extends AppTestBase {
     }
 
     protected JsonObject call(String method, String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("Authorization", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return backendCall(method, path, body, token);
     }
 
     /** Another device of the same user, on the socket.io stand-in: the events it is told. */

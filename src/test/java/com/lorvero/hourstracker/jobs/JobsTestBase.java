@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -23,24 +22,15 @@ import com.lorvero.hourstracker.fragment.job.JobsFragment;
 import com.lorvero.hourstracker.model.HTJobModel;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNumberPicker;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -59,21 +49,14 @@ abstract class JobsTestBase extends AppTestBase {
 
     /** A fresh account; its session is stored as LoginViewModel.setTokes stores it. */
     protected void signUp() {
-        String email = "jobs-" + UUID.randomUUID() + "@example.com";
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Jo");
-        body.addProperty("last_name", "Tester");
-        body.addProperty("email", email);
-        body.addProperty("user_password", "Secret#123");
-        body.addProperty("user_confirm_password", "Secret#123");
-        token = call("POST", "signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
-        prefs().edit().putString("access_token", token).commit();
+        token = signUpOnBackend("Jo", "Tester", "jobs-" + UUID.randomUUID() + "@example.com", "Secret#123")
+                .get("AuthorizationToken").getAsString();
+        storeSession(token, false);
     }
 
     /** The Dashboard as LoginActivity starts it, once its job list has loaded. */
     protected DashboardActivity openDashboard() {
-        dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
+        dashboard = launchDashboard();
         waitUntil(() -> jobs() != null && jobs().getView() != null && !prefs().getString("user_email", "").isEmpty());
         idle(500);
         return dashboard.get();
@@ -128,9 +111,7 @@ abstract class JobsTestBase extends AppTestBase {
 
     /** Starts the screen the given one asked for, with its intent; fails when it asked for another. */
     protected <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent intent = nextStarted(from);
-        assertNotNull(cls.getSimpleName() + " not started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Intent intent = expectStarted(from, cls);
         lastIntent = intent;
         return start(cls, intent);
     }
@@ -165,25 +146,7 @@ abstract class JobsTestBase extends AppTestBase {
     // ---- the backend, through the API the app calls ----
 
     protected JsonObject call(String method, String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("Authorization", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);
-                return r;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return backendCallOk(method, path, body, token);
     }
 
     protected JsonArray allJobs() {

@@ -65,6 +65,7 @@ public class HistoryTest extends ReportsTestBase {
     @Test
     public void groupsByDayWeekMonthJobAndYear() {
         View root = openHistory();
+        waitUntil(() -> !texts(root, R.id.tvTotalTime).isEmpty()); // the totals come with their own answer
         assertEquals("the server's totals over every entry", List.of("5.50h", "$ 130.00", "5.50h", "0.00h"),
                 texts(root, R.id.tvTotalTime, R.id.tvTotalPrice, R.id.tvStraightTime, R.id.tvOverTimeTime));
         assertEquals(List.of(day(tue.plusDays(1)), "Beta", "1.00h", "$ 30.00", "Alpha", "1.50h", "$ 30.00",

@@ -10,20 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -31,8 +23,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -51,14 +41,9 @@ abstract class ReportsTestBase extends AppTestBase {
 
     /** A fresh account; its session is stored as the app's login stores it. */
     protected void signUp() {
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Rae");
-        body.addProperty("last_name", "Porter");
-        body.addProperty("email", "reports-" + UUID.randomUUID() + "@example.com");
-        body.addProperty("user_password", "Secret#123");
-        body.addProperty("user_confirm_password", "Secret#123");
-        token = call("signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
-        prefs().edit().putString("access_token", token).commit();
+        token = signUpOnBackend("Rae", "Porter", "reports-" + UUID.randomUUID() + "@example.com", "Secret#123")
+                .get("AuthorizationToken").getAsString();
+        storeSession(token, false);
     }
 
     protected String createJob(String name, double rate) {
@@ -86,29 +71,12 @@ abstract class ReportsTestBase extends AppTestBase {
     }
 
     protected JsonObject call(String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("Authorization", token);
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);
-                return r;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return backendCallOk("POST", path, body, token);
     }
 
     /** The Dashboard as LoginActivity starts it, once the profile, the settings and the user's jobs have loaded. */
     protected DashboardActivity openDashboard(int jobs) {
-        dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)).setup().visible();
+        dashboard = launchDashboard();
         waitUntil(() -> !prefs().getString("user_email", "").isEmpty() && !prefs().getString("extra_all_settings", "").isEmpty()
                 && dashboard.get().getSupportFragmentManager().findFragmentByTag("jobFragment").getView() != null
                 && dashboard.get().getMAllJobList().size() == jobs);
@@ -147,9 +115,7 @@ abstract class ReportsTestBase extends AppTestBase {
 
     /** Starts the screen the caller asked for (with its intent); fails when it asked for another. */
     protected static <T extends Activity> T follow(Activity from, Class<T> cls, Intent[] started) {
-        Intent intent = nextStarted(from);
-        assertNotNull(cls.getSimpleName() + " not started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Intent intent = expectStarted(from, cls);
         started[0] = intent;
         return start(cls, intent);
     }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import androidx.fragment.app.Fragment;
 
 import com.lorvero.hourstracker.AppTestBase;
@@ -19,19 +18,10 @@ import com.lorvero.hourstracker.utils.PreferenceHelper;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,23 +34,15 @@ abstract class SettingsTestBase extends AppTestBase {
 
     @Before
     public void signIn() {
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Sam");
-        body.addProperty("last_name", "Setter");
-        body.addProperty("email", "set-" + UUID.randomUUID() + "@example.com");
-        body.addProperty("user_password", "Secret#123");
-        token = call("POST", "signup", body).getAsJsonObject("responseData").get("AuthorizationToken").getAsString();
-        prefs().edit().putBoolean("is_tutorial", true).putString("access_token", token).commit();
+        token = signUpOnBackend("Sam", "Setter", "set-" + UUID.randomUUID() + "@example.com", "Secret#123")
+                .get("AuthorizationToken").getAsString();
+        storeSession(token, true);
     }
 
     /** AppDatabase keeps its instance in a static; each test has its own application and files. */
     @After
     public void forgetDatabase() throws Exception {
-        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
-        f.setAccessible(true);
-        AppDatabase db = (AppDatabase) f.get(null);
-        if (db != null) db.close();
-        f.set(null, null);
+        forgetAppDatabase();
         LoadingDialog.INSTANCE.hideProgressBar(); // a static too: a dialog left showing would be dismissed in the next test
     }
 
@@ -70,7 +52,7 @@ abstract class SettingsTestBase extends AppTestBase {
 
     /** The settings screen as the Jobs header opens it, once the Dashboard has loaded the user's settings into prefs. */
     protected SettingActivity openSettings() {
-        DashboardActivity d = start(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        DashboardActivity d = launchDashboard().get();
         waitUntil(() -> {
             Fragment jobs = d.getSupportFragmentManager().findFragmentByTag("jobFragment");
             return jobs != null && jobs.getView() != null && !prefs().getString("extra_all_settings", "").isEmpty();
@@ -84,9 +66,7 @@ abstract class SettingsTestBase extends AppTestBase {
 
     /** Starts the screen the given one asked for, with its intent; fails when it asked for another. */
     protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent intent = nextStarted(from);
-        assertNotNull(cls.getSimpleName() + " not started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Intent intent = expectStarted(from, cls);
         return start(cls, intent);
     }
 
@@ -111,22 +91,6 @@ abstract class SettingsTestBase extends AppTestBase {
     }
 
     protected JsonObject call(String method, String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("Authorization", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return backendCall(method, path, body, token);
     }
 }

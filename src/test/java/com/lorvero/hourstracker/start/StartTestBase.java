@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.utils.LoadingDialog;
@@ -20,13 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.Socket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -63,11 +56,7 @@ abstract class StartTestBase extends AppTestBase {
     @After
     public void forgetDatabase() throws Exception {
         LoadingDialog.INSTANCE.hideProgressBar(); // a static too: a dialog left showing would be dismissed in the next test
-        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
-        f.setAccessible(true);
-        AppDatabase db = (AppDatabase) f.get(null);
-        if (db != null) db.close();
-        f.set(null, null);
+        forgetAppDatabase();
     }
 
     static SharedPreferences prefs() {
@@ -81,13 +70,7 @@ abstract class StartTestBase extends AppTestBase {
     /** Signs up on the backend, as another device of the user would have. */
     static Account newAccount() {
         String email = freshEmail();
-        JsonObject body = new JsonObject();
-        body.addProperty("first_name", "Ana");
-        body.addProperty("last_name", "Lopez");
-        body.addProperty("email", email);
-        body.addProperty("user_password", PASSWORD);
-        JsonObject r = api("POST", "signup", body, null);
-        return new Account(email, r.getAsJsonObject("responseData").get("AuthorizationToken").getAsString());
+        return new Account(email, signUpOnBackend("Ana", "Lopez", email, PASSWORD).get("AuthorizationToken").getAsString());
     }
 
     /** A returning user: tutorial seen and the account's token saved, as after a login. */
@@ -113,23 +96,7 @@ abstract class StartTestBase extends AppTestBase {
     }
 
     static JsonObject api(String method, String path, JsonObject body, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return backendCall(method, path, body, token);
     }
 
     static JsonObject login(String email, String password) {
