@@ -185,6 +185,15 @@ public abstract class AppTestBase {
     }
 
     /** backendCall, failing unless the backend answers responseStatus true. */
+    /** A finished work entry of the job, added through the backend's sub-job-add as the app sends it. */
+    protected static void addEntryOnBackend(String token, String jobId, long start, long end) {
+        JsonObject body = new JsonObject();
+        body.addProperty("job_id", jobId);
+        body.addProperty("start_at", String.valueOf(start));
+        body.addProperty("end_at", String.valueOf(end));
+        backendCallOk("POST", "sub-job-add", body, token);
+    }
+
     protected static JsonObject backendCallOk(String method, String path, JsonObject body, String token) {
         JsonObject r = backendCall(method, path, body, token);
         if (!r.get("responseStatus").getAsBoolean()) throw new AssertionError(path + ": " + r);

@@ -173,11 +173,7 @@ abstract class JobsTestBase extends AppTestBase {
     }
 
     protected void addEntry(String jobId, long start, long end) {
-        JsonObject body = new JsonObject();
-        body.addProperty("job_id", jobId);
-        body.addProperty("start_at", String.valueOf(start));
-        body.addProperty("end_at", String.valueOf(end));
-        call("POST", "sub-job-add", body);
+        addEntryOnBackend(token, jobId, start, end);
     }
 
     protected JsonArray entries(String jobId) {
