@@ -214,12 +214,12 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         mHtSettings.week_start_on =
             if (responseData.weekStartOn!! > 0) responseData.weekStartOn!! - 1 else 0
 
-        // Pins whose number has one digit (including the empty-pin 0) are saved as an empty
-        // string.
+        // The pin is saved as the server's text, leading zeros kept; a pin of one character
+        // (the empty-pin "0") is saved as an empty string.
         PreferenceHelper.set(
             PreferenceHelper.myPref,
             "extra_passcode",
-            "${if (mHtSettings.passcode_lock_number.toString().length > 1) mHtSettings.passcode_lock_number.toString() else ""}"
+            "${if (responseData.passcodePin!!.length > 1) responseData.passcodePin else ""}"
         )
         PreferenceHelper.set(
             PreferenceHelper.myPref,

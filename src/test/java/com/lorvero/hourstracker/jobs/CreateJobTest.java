@@ -151,6 +151,11 @@ public class CreateJobTest extends JobsTestBase {
         ((SeekBar) sheet.findViewById(R.id.skHour)).setProgress(9);
         ((SeekBar) sheet.findViewById(R.id.skMin)).setProgress(30);
         sheet.findViewById(R.id.tvDone).performClick();
+        reminder.getBinding().tvWeeklyAfterValue.performClick();
+        idle(100);
+        sheet = ShadowDialog.getLatestDialog();
+        ((SeekBar) sheet.findViewById(R.id.skHour)).setProgress(45);
+        sheet.findViewById(R.id.tvDone).performClick();
         reminder.onBackPressed();
         returnResult(a, asked, reminder);
 
@@ -169,7 +174,7 @@ public class CreateJobTest extends JobsTestBase {
         assertEquals(1.5, job.get("daily_overtime_rate_1").getAsDouble(), 1e-9);
         assertTrue(job.get("clock_out_reminder").getAsBoolean());
         assertEquals(9 * 60 + 30, job.get("clock_out_dailyAfter").getAsInt());
-        assertEquals(40 * 60, job.get("clock_out_weeklyAfter").getAsInt());
+        assertEquals("the weekly hour bar passes a day's 24", 45 * 60, job.get("clock_out_weeklyAfter").getAsInt());
         assertTrue(job.get("automatic_break_status").getAsBoolean());
         assertEquals(2700, job.getAsJsonArray("automatic_breaks").get(0).getAsJsonObject().get("break_duration").getAsInt());
     }

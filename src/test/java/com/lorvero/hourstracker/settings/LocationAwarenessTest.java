@@ -59,6 +59,10 @@ public class LocationAwarenessTest extends SettingsTestBase {
         assertEquals(1, prefs().getInt("is_location_awarness", 0));
         assertEquals(2, prefs().getInt("is_near_to_job", 0));
         assertEquals(3, prefs().getInt("is_leave_to_job", 0));
+        s.getBinding().swtJobAtTime.performClick();
+        waitUntil(() -> serverSettings().get("one_job_at_a_time").getAsBoolean());
+        assertEquals("another setting keeps the actions", 3, serverSettings().get("arrive_location_action").getAsInt());
+        assertEquals(4, serverSettings().get("leave_location_action").getAsInt());
 
         // In the foreground, as AppBase's process-lifecycle observer records it on a device (Robolectric doesn't run the
         // manifest's androidx.startup provider that starts ProcessLifecycleOwner).

@@ -66,8 +66,8 @@ public class PasscodeTest extends SettingsTestBase {
         ActivitySetPasscodeBinding cb = change.getBinding();
         assertTrue("the old PIN is asked for", cb.pvOldPassword.isShown());
         type(cb.pvOldPassword, "1111");
-        type(cb.pvCode, "1357");
-        type(cb.pvConfirmCode, "1357");
+        type(cb.pvCode, "0486");
+        type(cb.pvConfirmCode, "0486");
         cb.btnAction.performClick();
         idle(300);
         assertEquals("Old Password doesn't match", ShadowToast.getTextOfLatestToast());
@@ -75,8 +75,8 @@ public class PasscodeTest extends SettingsTestBase {
         type(cb.pvOldPassword, "2468");
         cb.btnAction.performClick();
         waitUntil(change::isFinishing);
-        assertEquals("1357", serverSettings().get("passcode_pin").getAsString());
-        assertEquals("1357", prefs().getString("extra_passcode", ""));
+        assertEquals("0486", serverSettings().get("passcode_pin").getAsString());
+        assertEquals("0486", prefs().getString("extra_passcode", ""));
         returnResult(p, change);
 
         b.swtPasscode.performClick();

@@ -20,7 +20,7 @@ public class UnlockTest extends StartTestBase {
     @Test
     public void wrongPinIsRefusedAndTheSavedPinOpensTheDashboard() {
         signedIn();
-        prefs().edit().putInt("is_passcode", 1).putString("extra_passcode", "2468").commit();
+        prefs().edit().putInt("is_passcode", 1).putString("extra_passcode", "0486").commit();
         SetPasscodeActivity unlock = start(SetPasscodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SetPasscodeActivity.class).putExtra("extra_passcode_sreen", 1));
         ActivitySetPasscodeBinding b = unlock.getBinding();
@@ -32,7 +32,7 @@ public class UnlockTest extends StartTestBase {
         assertEquals("Password is incorrect", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted(unlock));
 
-        type(pin, "2468");
+        type(pin, "0486");
         b.btnAction.performClick();
         idle(0);
         assertEquals(DashboardActivity.class.getName(), nextStarted(unlock).getComponent().getClassName());

@@ -62,6 +62,8 @@ class ClockOutReminderActivity : Hilt_ClockOutReminderActivity<ActivityClockOutR
         val sheetBinding: BottomSheetClockRemindBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.bottom_sheet_clock_remind, null, false
         )
+        // The layout's hour bar stops at a day's 24 hours; the weekly one reaches a week's 168.
+        if (type == 2) sheetBinding.skHour.max = 168
         sheetBinding.hours = mCreateJobViewModel.clockRemindHour.value
         sheetBinding.minutes = mCreateJobViewModel.clockRemindMin.value
         sheetBinding.type = type

@@ -566,13 +566,13 @@ class SettingViewModel @Inject constructor(
     fun updateUserSettings(settings: HTSettings) {
         val requestQuery = UpdateSettingRequest(0)
         requestQuery.locationAwareness = settings.location_awareness == 1
-        requestQuery.arriveLocationAction = settings.arrive_action
-        requestQuery.leaveLocationAction = settings.leave_action
+        requestQuery.arriveLocationAction = settings.arrive_action + 1
+        requestQuery.leaveLocationAction = settings.leave_action + 1
         requestQuery.passByPreventions = settings.pass_by_prevention_enabled == 1
         requestQuery.preventionMinimumMinute = settings.pass_by_prevention_minute
         requestQuery.enablePasscode = settings.passcode_lock_enable == 1
         requestQuery.enablePasscode = settings.passcode_lock_enable == 1
-        requestQuery.passcodePin = settings.passcode_lock_number.toString()
+        requestQuery.passcodePin = PreferenceHelper.myPref.getString("extra_passcode", "")
 
         requestQuery.oneJobAtATime = settings.one_job_at_a_time == 1
         requestQuery.removeShortEntry = settings.remove_short_entry == 1

@@ -129,7 +129,7 @@ class PasscodeViewModel @Inject constructor(
     fun updateUserSettings(htSetting: HTSettings) {
         val requestModel = UpdateSettingRequest(2).apply {
             enablePasscode = htSetting.passcode_lock_enable == 1
-            passcodePin = htSetting.passcode_lock_number.toString()
+            passcodePin = PreferenceHelper.myPref.getString("extra_passcode", "")
         }
         // The request is only sent once init() has attached an activity. Every result branch uses
         // passcodeActivity!! for dialogs, preferences or the login redirect.

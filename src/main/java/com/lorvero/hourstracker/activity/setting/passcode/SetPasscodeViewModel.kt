@@ -130,7 +130,7 @@ class SetPasscodeViewModel @Inject constructor(
     fun updateUserSettings(htSetting: HTSettings) {
         val settingRequest = UpdateSettingRequest(2)
         settingRequest.enablePasscode = true
-        settingRequest.passcodePin = htSetting.passcode_lock_number.toString()
+        settingRequest.passcodePin = passCode.value!!
         setPasscodeActivity?.let {
             settingApiRepository.updateUserSettings(AppBase.getInstance.accessToken, settingRequest).observeForever { response ->
                 if (response is Resource.Error) {
