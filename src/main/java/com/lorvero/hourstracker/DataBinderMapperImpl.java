@@ -91,6 +91,7 @@ import com.lorvero.hourstracker.databinding.ActivitySettingBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivitySignupBindingSw600dpImpl;
 import com.lorvero.hourstracker.databinding.ActivitySplashBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivitySyncDatabaseBindingImpl;
+import com.lorvero.hourstracker.databinding.ActivityTutorialBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityTutorialBindingSw720dpImpl;
 import com.lorvero.hourstracker.databinding.ActivityWorkEntryDetailBindingImpl;
 import com.lorvero.hourstracker.databinding.ActivityWorkEntryDetailBindingSw600dpImpl;
@@ -1046,7 +1047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTUTORIAL: {
         if ("layout/activity_tutorial_0".equals(tag)) {
-          return new ActivityTutorialBindingSw720dpImpl(component, view);
+          return new ActivityTutorialBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_tutorial_0".equals(tag)) {
           return new ActivityTutorialBindingSw720dpImpl(component, view);

@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 /**
- * Base binding for activity_tutorial. Only the sw720dp Impl exists; the mapper sends every variant
- * of the layout to it.
+ * Base binding for activity_tutorial. The phone layout has its own Impl; the mapper sends the
+ * sw600dp and sw720dp variants to the sw720dp Impl.
  */
 public abstract class ActivityTutorialBinding extends ViewDataBinding {
   @NonNull

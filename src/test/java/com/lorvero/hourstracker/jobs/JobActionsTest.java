@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.DatePicker;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.common.delete.DeleteWorkEntryActivity;
@@ -43,13 +44,27 @@ public class JobActionsTest extends JobsTestBase {
         return form;
     }
 
-    /** The first free edit saves the job; after it, editing is behind the paywall. */
+    /** The form shows the reloaded job; the first free edit saves it; after it, editing is behind the paywall. */
     @Test
     public void editSavesJobThenEditIsGated() {
-        DashboardActivity d = dashboardWith("Gamma", 10);
+        signUp();
+        JsonObject gamma = new JsonObject();
+        gamma.addProperty("job_name", "Gamma");
+        gamma.addProperty("rate_per_hour", 10);
+        gamma.addProperty("estimated_tax_rate", 12.5);
+        gamma.addProperty("deductions", 5);
+        gamma.addProperty("daily_overtime_rate_1", 1.5);
+        gamma.addProperty("daily_overtime_apply_after_1", 480);
+        call("POST", "create-job", gamma);
+        DashboardActivity d = openDashboard();
+        waitUntil(() -> rowTitles().contains("Gamma"));
         moreOption("Gamma", R.id.tvEdit);
         CreateJobActivity form = followToForm(d);
         assertEquals(d.getString(R.string.title_edit_job), String.valueOf(form.getBinding().includeToolbar.collapsingToolbar.getTitle()));
+        assertEquals("10.00", form.getBinding().edRatePerHour.getText().toString());
+        assertEquals("12.50", form.getBinding().edEstimation.getText().toString());
+        assertEquals("5.0", form.getBinding().edDeduction.getText().toString());
+        assertEquals("1.5x after 8h 0m", form.getBinding().edDailyOverTime.getText().toString());
         form.getBinding().edJob.setText("Gamma East");
         form.getBinding().tvSave.performClick();
         waitUntil(form::isFinishing);
@@ -95,6 +110,8 @@ public class JobActionsTest extends JobsTestBase {
         moreOption("Delta", R.id.tvCopy);
         CreateJobActivity form = followToForm(d);
         assertEquals(d.getString(R.string.title_create_job), String.valueOf(form.getBinding().includeToolbar.collapsingToolbar.getTitle()));
+        assertEquals("Delta copy", form.getBinding().edJob.getText().toString());
+        assertEquals("15.00", form.getBinding().edRatePerHour.getText().toString());
         form.getBinding().tvSave.performClick();
         waitUntil(form::isFinishing);
         String copy = jobNamed("Delta copy").get("_id").getAsString();

@@ -12,7 +12,7 @@ import com.lorvero.hourstracker.databinding.ActivityTutorialBinding;
 
 import org.junit.Test;
 
-/** J1: the four intro pages, then Login on a first run; from Settings (already seen) it just closes. */
+/** J1: the four intro pages, then Login on a first run; from Settings (already seen) it just closes; Skip jumps to the third page. */
 public class TutorialTest extends StartTestBase {
 
     private static TutorialActivity pageThroughAll() {
@@ -43,5 +43,13 @@ public class TutorialTest extends StartTestBase {
         TutorialActivity tutorial = pageThroughAll();
         assertNull(nextStarted(tutorial));
         assertTrue(tutorial.isFinishing());
+    }
+
+    @Test
+    public void skipJumpsToTheThirdPage() {
+        TutorialActivity tutorial = start(TutorialActivity.class, null);
+        withText(tutorial.getBinding().getRoot(), "Skip").performClick();
+        idle(500);
+        assertEquals(2, tutorial.getBinding().vpTutorial.getCurrentItem());
     }
 }

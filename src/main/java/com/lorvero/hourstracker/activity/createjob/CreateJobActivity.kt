@@ -95,7 +95,8 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
 
     /**
      * Both extras first fill the form from the passed parcel so it is populated at once.
-     * getJobsDetails then reloads the job and setNextWeek recomputes the pay-period label.
+     * getJobsDetails then reloads the job, setNextWeek recomputes the pay-period label and
+     * fillAmounts puts the reloaded amounts into their fields.
      */
     private fun getBundleExtras() {
         if (intent.hasExtra("extra_job")) {
@@ -104,7 +105,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             // and row id.
             mCreateJobViewModel.isEdit.value = true
             mCreateJobViewModel.getJobsDetails(this){
-                mCreateJobViewModel.setJobDataForEdit(it) { setNextWeek() }
+                mCreateJobViewModel.setJobDataForEdit(it) { setNextWeek(); fillAmounts() }
             }
         }
         if (intent.hasExtra("extra_copy_job")) {
@@ -112,9 +113,16 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             mCreateJobViewModel.getJobsDetails(this){
                 // The reloaded copy is renamed, for example "Site A" becomes "Site A copy".
                 it.job_name="${it.job_name} copy"
-                mCreateJobViewModel.setJobDataForEdit(it) { setNextWeek() }
+                mCreateJobViewModel.setJobDataForEdit(it) { setNextWeek(); fillAmounts() }
             }
         }
+    }
+
+    /** The rate, tax and deduction fields are not bound to the model, so they are set from it. */
+    private fun fillAmounts() {
+        binding.edRatePerHour.setText(mCreateJobViewModel.jobMutableModel.value!!.ratePerHours)
+        binding.edEstimation.setText(mCreateJobViewModel.estimationTax.value)
+        binding.edDeduction.setText(mCreateJobViewModel.deduction.value)
     }
 
     private fun addObserver() {

@@ -526,6 +526,9 @@ class CreateJobViewModel @Inject constructor(
             jobMutableModel.value!!.isWeek2Enable = it.es_weekday_2
             jobMutableModel.value!!.week2Day = it.weekday_2
             jobMutableModel.value!!.week2Rate = it.weekday_2_rate
+            notifyDataModel()
+            notifyOverTimeModel()
+            notifyLocationModel()
             callback.invoke(true)
         }
     }
