@@ -379,23 +379,22 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         val milli = milliHours + milliMin + milliSec + cal[Calendar.MILLISECOND]
         val timeCanBe = notifyTime - milli
 
-        // Today's time has passed, so each pass adds one day to the offset and the first enabled
-        // day gives the delay. In the 9:00/10:00 example, the first pass gives 118,800,000 -
-        // 36,000,000 = 82,800,000 ms (23 h).
-        if (timeCanBe <= 0) {
+        // Today's time has passed or today is not picked, so each pass adds one day to the offset
+        // and the first enabled day gives the delay. In the 9:00/10:00 example, the first pass
+        // gives 118,800,000 - 36,000,000 = 82,800,000 ms (23 h).
+        if (timeCanBe <= 0 || daysForReminder[startDayOfWeek - 1] != 1) {
             var timeStamp = notifyTime
 
-            // The index runs from today's 0-based weekday (Sunday = 0) up to the end of the list.
-            // If no flag from there on is 1, the loop ends without a break and no work is
-            // enqueued.
-            for (day in startDayOfWeek - 1 until daysForReminder.size) {
+            // The index runs from tomorrow's 0-based weekday (Sunday = 0) round the week to
+            // today's. If no flag is 1, the loop ends without a break and no work is enqueued.
+            for (day in startDayOfWeek until startDayOfWeek + daysForReminder.size) {
                 val cal2 = Calendar.getInstance()
                 // The offset is loaded as an instant only so Calendar can add whole days to it.
                 // The result is only used in the difference with milli.
                 cal2.timeInMillis = timeStamp
                 cal2.add(Calendar.DATE, 1)
                 timeStamp = cal2.timeInMillis
-                if (daysForReminder[day] == 1) {
+                if (daysForReminder[day % daysForReminder.size] == 1) {
                     startClockInReminder(timeStamp - milli, tag)
                     break
                 }

@@ -38,7 +38,8 @@ class ClockInRemindManager(context: Context, workerParameters: WorkerParameters)
         return Result.success()
     }
 
-    // Schedules the next reminder one day ahead if a selected day remains from today to the end of the list
+    // Schedules the next reminder on the next selected day after today, round the week; it runs at
+    // the chosen time, so whole days from now keep that time
     private fun setForTimer(tag: String) {
         val listType = object : TypeToken<ArrayList<Int>>() {}.type
         val selectedDays = Gson().fromJson<List<Int>>(
@@ -53,16 +54,15 @@ class ClockInRemindManager(context: Context, workerParameters: WorkerParameters)
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so subtracting 1 gives a 0-based index
         // into the stored day flags. Wednesday gives 3.
         var currentDayOfWeek = currentDate[Calendar.DAY_OF_WEEK] - 1
-        // A flag of 1 marks a selected day. If today's index is past the end of the list, nothing
-        // is scheduled.
-        for (i in currentDayOfWeek until mListWeekEnds.size) {
+        // A flag of 1 marks a selected day. Days run from tomorrow to today's weekday a week on;
+        // with no day selected, nothing is scheduled.
+        for (i in currentDayOfWeek + 1..currentDayOfWeek + mListWeekEnds.size) {
             val nextDate = Calendar.getInstance()
-            nextDate.add(Calendar.DAY_OF_MONTH, 1)
+            nextDate.add(Calendar.DAY_OF_MONTH, i - currentDayOfWeek)
 
-            val selectedDays = mListWeekEnds[i]
+            val selectedDays = mListWeekEnds[i % mListWeekEnds.size]
             if (selectedDays == 1) {
-                // The delay is always one calendar day, about 86,400,000 ms, whichever later day
-                // matched.
+                // The delay is the whole calendar days up to the day that matched.
                 val diff: Long = nextDate.time.time - currentDate.time.time
                 startClockInReminder(diff, tag)
                 break

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.widget.TextView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -15,8 +16,8 @@ import androidx.work.impl.model.WorkGenerationalId;
 
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
+import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.job.JobDetailActivity;
-import com.lorvero.hourstracker.database.createjob.HTJob;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +33,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30: the clock-out reminder, scheduled through the job screen's view model with WorkManager as the app configures
- * it; the test plays the system's job scheduler, which starts the work once its delay has passed.
+ * J30: the clock-out reminder, set and cancelled as a job is clocked in and out from the job's screen and from the job
+ * list, with WorkManager as the app configures it; the test plays the system's job scheduler, which starts the work
+ * once its delay has passed.
  */
 public class ClockOutReminderTest extends ClockingTestBase {
 
@@ -60,47 +62,46 @@ public class ClockOutReminderTest extends ClockingTestBase {
         return texts;
     }
 
-    private static WorkInfo work(Context c, String tag) throws Exception {
-        List<WorkInfo> infos = WorkManager.getInstance(c).getWorkInfosByTag(tag).get();
-        assertEquals(1, infos.size());
-        return infos.get(0);
-    }
-
-    /** The system job that WorkManager handed the job scheduler for the work tagged tag, or null. */
-    private static JobInfo pending(Context c, String tag) {
+    /** The work tagged tag, or null. */
+    private static WorkInfo work(Context c, String tag) {
         try {
-            String id = work(c, tag).getId().toString();
-            for (JobInfo j : ((JobScheduler) c.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs())
-                if (id.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))) return j;
-            return null;
+            List<WorkInfo> infos = WorkManager.getInstance(c).getWorkInfosByTag(tag).get();
+            assertTrue(infos.size() <= 1);
+            return infos.isEmpty() ? null : infos.get(0);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
-    /** The job's daily reminder waits its minutes and then notifies; the cancelled weekly one is gone. */
-    @Test
-    public void remindsAfterTheJobsMinutesUnlessCancelled() throws Exception {
+    /** The system job that WorkManager handed the job scheduler for the work tagged tag, or null. */
+    private static JobInfo pending(Context c, String tag) {
+        if (work(c, tag) == null) return null;
+        String id = work(c, tag).getId().toString();
+        for (JobInfo j : ((JobScheduler) c.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs())
+            if (id.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))) return j;
+        return null;
+    }
+
+    private String reminderJob() {
         signUp();
         JsonObject reminder = new JsonObject();
         reminder.addProperty("clock_out_reminder", true);
         reminder.addProperty("clock_out_dailyAfter", 90);
         reminder.addProperty("clock_out_weeklyAfter", 600);
-        createJob("Mine", 20, reminder);
-        JobDetailActivity a = openJob("Mine");
-        HTJob job = vm(a).getHtJob().getValue();
-        assertEquals(1, job.getClock_out_reminder_enable());
-        String daily = job.getRow_id() + "_daily", weekly = job.getRow_id() + "_weekly";
+        return createJob("Mine", 20, reminder);
+    }
 
-        vm(a).startClockOutRemind(job.getClock_out_reminder_daily_after(), daily);
-        vm(a).startClockOutRemind(job.getClock_out_reminder_weekly_after(), weekly);
-        vm(a).cancelClockOutReminderByTag(weekly);
-        waitUntil(() -> pending(a, daily) != null);
-        assertEquals(WorkInfo.State.ENQUEUED, work(a, daily).getState());
-        assertEquals(WorkInfo.State.CANCELLED, work(a, weekly).getState());
-        assertNull(pending(a, weekly));
+    /** Clocking in on the job's screen sets its daily and weekly reminders; the daily one waits its minutes and then
+     * notifies; clocking out cancels them. */
+    @Test
+    public void clockInOnTheJobScreenSetsTheRemindersAndClockOutCancelsThem() {
+        String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
+        JobDetailActivity a = openJob("Mine");
+        tapUntil(now(a), a, "Stop Work");
+        waitUntil(() -> pending(a, daily) != null && pending(a, weekly) != null);
         JobInfo pending = pending(a, daily);
         assertTrue(pending.getMinLatencyMillis() > 89 * MINUTE && pending.getMinLatencyMillis() <= 90 * MINUTE);
+        assertTrue(pending(a, weekly).getMinLatencyMillis() > 599 * MINUTE && pending(a, weekly).getMinLatencyMillis() <= 600 * MINUTE);
         assertEquals(List.of(), notifications(a));
 
         WorkManagerImpl wm = WorkManagerImpl.getInstance(a);
@@ -108,12 +109,25 @@ public class ClockOutReminderTest extends ClockingTestBase {
                 new WorkGenerationalId(pending.getExtras().getString("EXTRA_WORK_SPEC_ID"), 0)));
         waitUntil(() -> !notifications(a).isEmpty());
         assertEquals(List.of(a.getString(R.string.noti_title_clock_out) + ": " + a.getString(R.string.noti_msg_clock_out)), notifications(a));
-        waitUntil(() -> {
-            try {
-                return work(a, daily).getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitUntil(() -> work(a, daily).getState() == WorkInfo.State.SUCCEEDED);
+
+        now(a).performClick();
+        idle(100);
+        option(R.id.tvStopWork);
+        waitUntil(() -> work(a, weekly).getState() == WorkInfo.State.CANCELLED);
+        assertNull(pending(a, weekly));
+    }
+
+    /** The job list's start/stop button sets the job's reminders on clocking in and cancels them on clocking out. */
+    @Test
+    public void theJobListsButtonSetsAndCancelsTheReminders() {
+        String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
+        DashboardActivity d = openDashboard("Mine");
+        row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
+        waitUntil(() -> pending(d, daily) != null && pending(d, weekly) != null);
+        waitUntil(() -> row(d, "Mine") != null && "Stop Work".contentEquals(((TextView) row(d, "Mine").findViewById(R.id.btnStartStopWork)).getText()));
+        row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
+        waitUntil(() -> work(d, daily).getState() == WorkInfo.State.CANCELLED && work(d, weekly).getState() == WorkInfo.State.CANCELLED);
+        assertNull(pending(d, daily));
     }
 }

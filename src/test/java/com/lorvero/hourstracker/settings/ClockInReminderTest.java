@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.work.Configuration;
@@ -26,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -96,6 +99,52 @@ public class ClockInReminderTest extends SettingsTestBase {
                 n -> "Time to clock in".equals(n.extras.getString(Notification.EXTRA_TITLE))));
         waitUntil(() -> get(WorkManager.getInstance(app).getWorkInfosForUniqueWork("work_manager_clock_in")).stream().anyMatch(
                 w -> w.getState() == WorkInfo.State.ENQUEUED && !w.getId().equals(work.get(0).getId())));
+    }
+
+    /**
+     * Today the only day, at 00:00, already past: the screen, and the settings it saved as the app re-arms them, set the
+     * reminder for a week on at 00:00 (round past Saturday); the reminder, when it fires, sets the next one a week on.
+     */
+    @Test
+    public void theNextReminderIsOnTheNextPickedDayRoundTheWeek() {
+        SettingActivity s = openSettings();
+        s.getBinding().tvClockReminder.performClick();
+        ClockInRemindActivity c = follow(s, ClockInRemindActivity.class);
+        ActivityClockInRemindBinding b = c.getBinding();
+        b.swtLocationAwareness.performClick();
+        TextView[] days = {b.tvSunday, b.tvMonday, b.tvTuesday, b.tvWednesday, b.tvThrusday, b.tvFriday, b.tvSaturday};
+        Calendar week = Calendar.getInstance();
+        int today = week.get(Calendar.DAY_OF_WEEK) - 1;
+        for (int d = 0; d < 7; d++) if ((d >= 1 && d <= 5) != (d == today)) days[d].performClick(); // from Mon-Fri to today
+        b.tvNotifyFor.performClick();
+        idle(100);
+        Dialog picker = dialogWith(R.id.timePicker);
+        ((TimePicker) picker.findViewById(R.id.timePicker)).setHour(0);
+        ((TimePicker) picker.findViewById(R.id.timePicker)).setMinute(0);
+        picker.findViewById(R.id.tvDone).performClick();
+        b.header.ivAction.performClick();
+        week.set(week.get(Calendar.YEAR), week.get(Calendar.MONTH), week.get(Calendar.DAY_OF_MONTH) + 7, 0, 0, 0);
+        week.set(Calendar.MILLISECOND, 0);
+        assertEquals(week.getTimeInMillis(), next().getNextScheduleTimeMillis(), 5000);
+        waitUntil(c::isFinishing);
+        WorkInfo saved = next();
+        assertEquals(week.getTimeInMillis(), saved.getNextScheduleTimeMillis(), 5000);
+
+        Context app = RuntimeEnvironment.getApplication();
+        week.setTimeInMillis(System.currentTimeMillis());
+        week.add(Calendar.DAY_OF_MONTH, 7);
+        WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(ClockInRemindManager.class).build());
+        waitUntil(() -> next() != null && !next().getId().equals(saved.getId()));
+        assertEquals(week.getTimeInMillis(), next().getNextScheduleTimeMillis(), 5000);
+    }
+
+    /** The clock-in reminder waiting to run, or null. */
+    private static WorkInfo next() {
+        List<WorkInfo> work = new ArrayList<>(get(WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("work_manager_clock_in")));
+        work.removeIf(w -> w.getState() != WorkInfo.State.ENQUEUED);
+        assertTrue(work.size() <= 1);
+        return work.isEmpty() ? null : work.get(0);
     }
 
     private static <T> T get(java.util.concurrent.Future<T> f) {

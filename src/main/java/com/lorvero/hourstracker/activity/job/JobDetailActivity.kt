@@ -500,7 +500,11 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
 
     private fun startStopWorkEntry() {
         // startStopType must already be set, because the !! throws on null.
-        mJobDetailViewModel.actionJobApi(this, mJobDetailViewModel.startStopType.value!!) {
+        val type = mJobDetailViewModel.startStopType.value!!
+        mJobDetailViewModel.actionJobApi(this, type) {
+            // A start sets the job's clock-out reminders, a stop cancels them.
+            if (type == 1) setClockOutReminder(mJobDetailViewModel.jobDetail.value!!)
+            if (type == 2) cancelClockOutReminder(mJobDetailViewModel.jobDetail.value!!)
             getAllSubJobsAPI()
         }
         // Posted straight away, without waiting for the action callback to finish.

@@ -53,6 +53,12 @@ internal class JobItemClickHandler(
                     (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).jobEntity!!.row_id,
                     (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).startStopType,
                     completionBlock = { success: Boolean ->
+                        // A start sets the job's clock-out reminders and a stop cancels them, once
+                        // the job's reminder settings are read (the list doesn't carry them).
+                        val job = jobsFragment.mJobFilterList[selectedPosition] as HTJobModel
+                        if (success) jobsFragment.mJobsViewModel.getClockOutReminder(jobsFragment, job) {
+                            if (job.startStopType == 1) jobsFragment.setClockOutReminder(job) else jobsFragment.cancelClockOutReminder(job)
+                        }
                         SocketUtils.sendDataToServer(
                             SocketUtils.Events.EVENT_JOB_ACTION.type,
                             AppBase.getInstance.accessToken

@@ -820,7 +820,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
         }
     }
 
-    private fun setClockOutReminder(jobsListModel: HTJobModel) {
+    internal fun setClockOutReminder(jobsListModel: HTJobModel) {
         // Only acts for jobs with reminders enabled (1). Existing reminders are cancelled first,
         // so starting again replaces them instead of adding more.
         if (jobsListModel.jobEntity!!.clock_out_reminder_enable == 1) {
@@ -838,7 +838,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
         }
     }
 
-    private fun cancelClockOutReminder(jobsListModel: HTJobModel) {
+    internal fun cancelClockOutReminder(jobsListModel: HTJobModel) {
         if (jobsListModel.jobEntity!!.clock_out_reminder_enable == 1) {
             mJobsViewModel.cancelClockOutReminderByTag(jobsListModel.jobEntity!!.row_id + "_daily")
             mJobsViewModel.cancelClockOutReminderByTag(jobsListModel.jobEntity!!.row_id + "_weekly")

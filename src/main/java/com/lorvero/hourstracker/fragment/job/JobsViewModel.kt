@@ -32,6 +32,8 @@ import com.lorvero.hourstracker.viewmodel.JobEarnMinViewModel
 import com.lorvero.hourstracker.workmanager.ClockOutRemindManager
 import com.network.models.CommonResponse
 import com.network.models.JobActionRequest
+import com.network.models.MainJobDetailsRequest
+import com.network.models.MainJobDetailsResponse
 import com.network.models.MainJobListResponse
 import com.obrolio.segment.SOAnalytics
 import java.util.concurrent.TimeUnit
@@ -221,6 +223,22 @@ class JobsViewModel @Inject constructor(
 
     fun cancelClockOutReminderByTag(tag: String) {
         WorkManager.getInstance(mContext).cancelAllWorkByTag(tag)
+    }
+
+    /**
+     * Reads the job's clock-out reminder settings (main-job-details) into its entity, then runs
+     * callback; nothing runs when the details don't come.
+     */
+    fun getClockOutReminder(fragment: JobsFragment, htJobModel: HTJobModel, callback: () -> Unit) {
+        val request = MainJobDetailsRequest()
+        request.jobId = htJobModel.jobEntity!!.row_id
+        repository.getJobsDetails(AppBase.getInstance.accessToken, request).observe(fragment) {
+            val data = ((it as? Resource.Success)?.data as? MainJobDetailsResponse)?.responseData ?: return@observe
+            htJobModel.jobEntity!!.clock_out_reminder_enable = if (data.clockOutReminder == true) 1 else 0
+            htJobModel.jobEntity!!.clock_out_reminder_daily_after = data.clockOutDailyAfter.nullSafe()
+            htJobModel.jobEntity!!.clock_out_reminder_weekly_after = data.clockOutWeeklyAfter.nullSafe()
+            callback()
+        }
     }
 
     /*-------------------------API CALL-----------------------------------------*/

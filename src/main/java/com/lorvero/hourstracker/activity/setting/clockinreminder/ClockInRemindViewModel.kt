@@ -260,19 +260,20 @@ class ClockInRemindViewModel @Inject constructor(
         // mListWeekEnds, where index 0 is Sunday.
         val currentDayIndex = calendar[Calendar.DAY_OF_WEEK]
         val delayTime = notifyTime.value!! - calendar.timeInMillis
-        // Time already passed today (or is exactly now), so the reminder cannot fire today; zero
-        // counts as passed.
-        if (delayTime <= 0) {
-            // Time already passed today: move forward day by day until an enabled weekday is hit
+        // Time already passed today (or is exactly now), or today is not picked, so the reminder
+        // cannot fire today; zero counts as passed.
+        if (delayTime <= 0 || mListWeekEnds[currentDayIndex - 1] != 1) {
+            // Move forward day by day, from tomorrow round the week to today's weekday a week on,
+            // until an enabled weekday is hit
             val size = mListWeekEnds.size
-            for (i in currentDayIndex - 1 until size) {
+            for (i in currentDayIndex until currentDayIndex + size) {
                 val calendarTimeTemp = Calendar.getInstance()
                 calendarTimeTemp.timeInMillis = notifyTime.value!!
-                // notifyTime moves forward one day on each pass before the enabled flag is
-                // checked, so the delay passed on is measured from the shifted time.
+                // notifyTime moves forward one day on each pass, then the flag of the day it
+                // reached is checked, so the delay passed on is measured from the shifted time.
                 calendarTimeTemp.add(Calendar.DAY_OF_MONTH, 1)
                 notifyTime.value = calendarTimeTemp.timeInMillis
-                if (mListWeekEnds[i] == 1) {
+                if (mListWeekEnds[i % size] == 1) {
                     startClockInReminder(notifyTime.value!! - calendar.timeInMillis, tag)
                     break
                 }
