@@ -263,8 +263,9 @@ public final class BackendServer {
             return ok("Login successfully.", auth(u));
         });
         routes.put("social-login", r -> {
-            String email = Json.str(r.body, "email").trim();
-            if (Json.str(r.body, "signup_token").isEmpty() || !EMAIL.matcher(email).matches())
+            // who signed in: the sign-in stand-ins (stubs/lib) send the provider's e-mail as the id token
+            String email = Json.str(r.body, "signup_token").trim();
+            if (!EMAIL.matcher(email).matches())
                 throw fail("Social sign-in failed. Please try again.");
             User u = store.byEmail(email);
             if (u == null) {

@@ -105,7 +105,7 @@ public class BackupTest extends SettingsTestBase {
         assertTrue(g.getBinding().tvNoData.isShown());
 
         g.getBinding().tvBackupNow.performClick();
-        assertTrue(nextStarted(g).getComponent().getClassName().endsWith("SignInHubActivity"));
+        assertTrue(nextStarted(g).getComponent().getClassName().endsWith("SignInActivity"));
     }
 
     private static boolean dialogShowing(int viewId) {

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
-import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J2 e-mail login (and its error messages), J4 Apple sign-in, J9 a found store purchase sent after login. */
+import stubs.signin.SignInActivity;
+
+/** J2 e-mail login (and its error messages), J3 Google and J4 Apple sign-in, J9 a found store purchase sent after login. */
 public class LoginTest extends StartTestBase {
 
     private LoginActivity login;
@@ -78,35 +81,71 @@ public class LoginTest extends StartTestBase {
         assertNull(nextStarted(login));
     }
 
-    /** J3: the real Google Sign-In library; with no Play services here its hub activity answers "sign-in failed". */
-    @Test
-    public void googleSignInRunsToTheLibrarysAnswer() {
-        open();
-        withText(b.getRoot(), "Google sign in").performClick();
+    /** J3/J4: the button opens the sign-in stand-in's screen; types the provider's answer there (email null: cancels). */
+    private void signIn(String button, String email, String name) {
+        withText(b.getRoot(), button).performClick();
         idle(500);
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(login).getNextStartedActivityForResult();
-        assertEquals(SignInHubActivity.class.getName(), asked.intent.getComponent().getClassName());
-        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, asked.intent).setup().get();
-        idle(500);
-        assertTrue(hub.isFinishing());
-        Shadows.shadowOf(login).receiveResult(asked.intent, Shadows.shadowOf(hub).getResultCode(), Shadows.shadowOf(hub).getResultIntent());
-        idle(500);
-        // the failed sign-in is only logged: the user stays on Login, signed out (no screen but the hub was asked for)
-        for (Intent started = nextStarted(login); started != null; started = nextStarted(login)) {
-            assertEquals(SignInHubActivity.class.getName(), started.getComponent().getClassName());
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class, asked.intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText emailField = (EditText) withText(root, "E-mail");
+        EditText nameField = (EditText) withText(root, "Name");
+        View ok = withText(root, "OK");
+        if (email == null) {
+            withText(root, "Cancel").performClick();
+        } else {
+            type(emailField, email);
+            type(nameField, name);
+            ok.performClick();
         }
-        assertNull(dialogMessage());
-        assertFalse(login.isFinishing());
-        assertEquals("", prefs().getString("access_token", ""));
+        // Google's screen was started for a result; Firebase Auth's stand-in hears the answer itself
+        if (asked.requestCode >= 0) {
+            Shadows.shadowOf(login).receiveResult(asked.intent, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        }
     }
 
-    @Test
-    public void appleSignInEndsInTheErrorDialog() {
+    /** Signs in from a fresh Login screen; checks the Dashboard and the backend's user, and answers its id. */
+    private String socialSignIn(String button, String email, int signupType) {
         open();
-        withText(b.getRoot(), "Apple sign in").performClick();
+        signIn(button, email, "Ana Lopez");
+        waitUntil(() -> login.isFinishing() || dialogMessage() != null);
+        expectStarted(login, DashboardActivity.class);
+        String token = prefs().getString("access_token", "");
+        JsonObject user = profile(token);
+        assertEquals(email, user.get("email").getAsString());
+        assertEquals("Ana Lopez", user.get("full_name").getAsString());
+        assertEquals(signupType, user.get("signup_type").getAsInt());
+        return api("GET", "get-setting", null, token).getAsJsonObject("responseData").get("user_id").getAsString();
+    }
+
+    /** J3: the first Google sign-in makes the account (signup type 1), the second opens the same one. */
+    @Test
+    public void googleSignInMakesTheAccountThenOpensItAgain() {
+        String email = freshEmail();
+        String first = socialSignIn("Google sign in", email, 1);
+        assertEquals(first, socialSignIn("Google sign in", email, 1));
+    }
+
+    /** J4: the same for Apple (signup type 2). */
+    @Test
+    public void appleSignInMakesTheAccountThenOpensItAgain() {
+        String email = freshEmail();
+        String first = socialSignIn("Apple sign in", email, 2);
+        assertEquals(first, socialSignIn("Apple sign in", email, 2));
+    }
+
+    /** A cancelled sign-in screen leaves the user on Login: Google's cancel is only logged, Apple's shows the error. */
+    @Test
+    public void cancelledSignInStaysOnLogin() {
+        open();
+        signIn("Google sign in", null, null);
+        idle(500);
+        assertNull(dialogMessage());
+        signIn("Apple sign in", null, null);
         waitUntil(() -> dialogMessage() != null);
         assertEquals(login.getString(R.string.msg_error_api_call), dialogMessage());
-        assertNull(nextStarted(login));
+        assertFalse(login.isFinishing());
+        assertEquals("", prefs().getString("access_token", ""));
     }
 
     /** J9: the store purchase that billing would have found (set by the test) goes to the server after login. */
