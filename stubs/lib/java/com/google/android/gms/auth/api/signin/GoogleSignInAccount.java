@@ -1,6 +1,8 @@
-// Stand-in for play-services-auth's GoogleSignInAccount (Google Sign-In needs Play services, absent here): the e-mail
+// Stand-in for Google Sign-In's GoogleSignInAccount (Google Sign-In needs Play services, absent here): the e-mail
 // and name typed into the sign-in stand-in's screen. Its id token is that e-mail, which the backend stand-in's
 // social-login reads as the signed-in identity.
+// play-services-base carries the real class too: this one, compiled after the AARs are unzipped into target/classes,
+// takes its place.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;

@@ -1,5 +1,7 @@
-// Stand-in for play-services-auth's GoogleSignInOptions (Google Sign-In needs Play services, absent here): the options
+// Stand-in for Google Sign-In's GoogleSignInOptions (Google Sign-In needs Play services, absent here): the options
 // the app builds; the sign-in stand-in always answers the e-mail, the name and an id token.
+// play-services-base carries the real class too: this one, compiled after the AARs are unzipped into target/classes,
+// takes its place.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
