@@ -126,6 +126,7 @@ public final class BackendServer {
         s.http.createContext("/", s::handle);
         S3Handler.mount(s.http); // stubs/storage: Amazon S3 under /s3/, Dropbox under /dropbox/
         DropboxHandler.mount(s.http);
+        SalesPage.mount(s.http); // the sales page PurchaseNewActivity shows
         s.http.start();
         try {
             if (socketPort > 0) s.sockets = SocketHub.start(s, socketPort);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -65,8 +66,10 @@ public abstract class AppTestBase {
         setUpDevice();
     }
 
-    /** What a device has and Robolectric doesn't: an ANDROID_ID. */
+    /** What a device has and Robolectric doesn't: an ANDROID_ID; and a Play store account with nothing bought or for sale. */
     static void setUpDevice() {
+        BillingClient.ownedPurchases.clear();
+        BillingClient.productsForSale.clear();
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e7a1c0ffee01234");
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.gson.JsonParser;
@@ -19,7 +18,6 @@ import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
 import com.lorvero.hourstracker.activity.purchase.PurchaseFragment;
 import com.lorvero.hourstracker.activity.purchase.PurchaseNewActivity;
 import com.lorvero.hourstracker.activity.purchase.PurchaseViewModel;
-import com.lorvero.hourstracker.model.PurchaseModel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,17 +25,24 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Constructor;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38 the paywall screens: plans from remote config, Play Billing (no store here: unpaid), a purchase posted to the server. */
+/** J38 the paywall screens: plans from remote config, Play Billing's stand-in (unpaid unless a test buys), a purchase posted to the server. */
 public class PaywallTest extends EngageTestBase {
 
     /** The intent a gate's showSubscriptionPage makes. */
@@ -45,13 +50,12 @@ public class PaywallTest extends EngageTestBase {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("extra_screen_source", source);
     }
 
-    /** What Play Billing reports to the screen after a purchase: a test's own, as there is no store here. */
-    private static void storeReports(com.android.billingclient.api.PurchasesUpdatedListener screen, String product, int state) throws Exception {
+    /** A purchase made in the billing stand-in's store, which tells the open screen (its own flow buys nothing): only a test buys. */
+    private static void buyInStore(String product, int state) throws Exception {
         JSONObject json = new JSONObject().put("orderId", "GPA.0000-" + UUID.randomUUID()).put("packageName", "com.lorvero.hourstracker")
                 .put("productId", product).put("purchaseTime", System.currentTimeMillis()).put("purchaseState", state)
                 .put("purchaseToken", "token-" + UUID.randomUUID()).put("acknowledged", false).put("autoRenewing", true);
-        List<Purchase> purchases = new ArrayList<>(List.of(new Purchase(json.toString(), "signature")));
-        screen.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), purchases);
+        BillingClient.purchasedInStore(new Purchase(json.toString(), "signature"));
     }
 
     private static boolean shows(View view, String text) {
@@ -84,7 +88,7 @@ public class PaywallTest extends EngageTestBase {
         signIn();
         try (OtherDevice other = new OtherDevice(token, "get-user-details")) {
             PurchaseActivity a = start(PurchaseActivity.class, fromGate(PurchaseActivity.class, "Edit Job"));
-            storeReports(a, "pro_month", 0);
+            buyInStore("pro_month", Purchase.PurchaseState.PURCHASED);
             waitUntil(a::isFinishing);
             assertTrue(profile().get("take_subscription").getAsBoolean());
             assertTrue(prefs().getBoolean("is_pro", false));
@@ -96,7 +100,7 @@ public class PaywallTest extends EngageTestBase {
     public void aPendingPurchaseDoesNotMakeTheUserPro() throws Exception {
         signIn();
         PurchaseActivity a = start(PurchaseActivity.class, fromGate(PurchaseActivity.class, "Edit Job"));
-        storeReports(a, "pro_month", 4); // Play's "pending" (e.g. awaiting cash payment)
+        buyInStore("pro_month", Purchase.PurchaseState.PENDING); // e.g. awaiting cash payment
         idle(1000);
         assertFalse(a.isFinishing());
         assertFalse(prefs().getBoolean("is_pro", false));
@@ -104,7 +108,7 @@ public class PaywallTest extends EngageTestBase {
     }
 
     @Test
-    public void salesPageBridgeRestoresOpensTheTermsAndCloses() {
+    public void salesPageBridgeRestoresOpensTheTermsAndCloses() throws Exception {
         signIn();
         PurchaseNewActivity a = start(PurchaseNewActivity.class, fromGate(PurchaseNewActivity.class, "Reports Tab Clicked"));
         List<String> plans = new ArrayList<>();
@@ -112,24 +116,35 @@ public class PaywallTest extends EngageTestBase {
         assertEquals(List.of("Weekly", "Monthly", "Yearly"), plans);
         MainJavascriptInterface page = (MainJavascriptInterface) shadowOf(a.getBinding().webView).getJavascriptInterface("WebViewJavascriptBridge");
 
-        page.send("{\"action\":\"restore_click\"}", null);
+        // the page the screen loads (from the backend stand-in): a button for each action the screen handles, sent through
+        // the bridge it registers; its functionInJs answers the screen's callHandler through the bridge's callback table
+        String html;
+        try (InputStream in = new URL(shadowOf(a.getBinding().webView).getLastLoadedUrl()).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains("WebViewJavascriptBridge.send(") && html.contains("function functionInJs(")
+                && html.contains("WebViewJavascriptBridge.response("));
+        Map<String, String> buttons = new HashMap<>(); // action -> the message its button sends
+        for (Matcher m = Pattern.compile("data-message='([^']*)'").matcher(html); m.find(); ) buttons.put(new JSONObject(m.group(1)).getString("action"), m.group(1));
+        assertEquals(Set.of("subscription_button", "restore_click", "view_all_plan_btn", "view_all_plan_screen_open", "view_all_plan_close_btn",
+                "terms_click", "privacy_policy_click", "slider_close_btn"), buttons.keySet());
+
+        page.send(buttons.get("restore_click"), null);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(a.getString(R.string.msg_no_restore), ShadowToast.getTextOfLatestToast());
-        page.send("{\"action\":\"terms_click\"}", null);
+        page.send(buttons.get("terms_click"), null);
         Intent terms = nextStarted(a);
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("http://127.0.0.1:8089/terms", terms.getDataString());
-        page.send("{\"action\":\"slider_close_btn\"}", null);
+        page.send(buttons.get("slider_close_btn"), null);
         assertTrue(a.isFinishing());
     }
 
     @Test
     public void theSalesPageListsThePlansWithStorePricesAndAPurchaseOnItMakesTheUserPro() throws Exception {
         signIn();
+        BillingClient.productsForSale.add(product("pro_year", 29_990_000)); // what the store sells; its query answers the screen
         PurchaseNewActivity a = start(PurchaseNewActivity.class, fromGate(PurchaseNewActivity.class, "Change Currency"));
-        // what Play's product query answers (here there is no store), as the screen's callback takes it
-        new ViewModelProvider(a).get(PurchaseViewModel.class).getAllSkuDetails().getValue().add(new PurchaseModel("", product("pro_year", 29_990_000)));
-        a.setDetailsInWebView();
         idle(200);
         String js = shadowOf(a.getBinding().webView).getLastEvaluatedJavascript(); // window["functionInJs"](data, callbackId)
         assertTrue(js, js.startsWith("window[\"functionInJs\"]("));
@@ -138,22 +153,18 @@ public class PaywallTest extends EngageTestBase {
 
         MainJavascriptInterface bridge = (MainJavascriptInterface) shadowOf(a.getBinding().webView).getJavascriptInterface("WebViewJavascriptBridge");
         bridge.send("{\"action\":\"subscription_button\",\"plan_id\":\"pro_year\"}", null);
-        storeReports(a, "pro_year", 0);
+        buyInStore("pro_year", Purchase.PurchaseState.PURCHASED);
         waitUntil(a::isFinishing);
         assertTrue(profile().get("take_subscription").getAsBoolean());
         assertTrue(prefs().getBoolean("is_pro", false));
     }
 
-    /** A subscription as Play's product query lists it; Billing alone makes ProductDetails, so it is built from its JSON. */
+    /** A subscription as Play's product query lists it, built from its JSON. */
     private static ProductDetails product(String id, long priceMicros) throws Exception {
         JSONObject phase = new JSONObject().put("billingPeriod", "P1Y").put("priceCurrencyCode", "USD").put("formattedPrice", "$29.99")
-                .put("priceAmountMicros", priceMicros).put("recurrenceMode", 1).put("billingCycleCount", 0);
-        JSONObject offer = new JSONObject().put("basePlanId", "year").put("offerIdToken", "offer-" + id)
-                .put("pricingPhases", new JSONArray().put(phase)).put("offerTags", new JSONArray());
-        JSONObject json = new JSONObject().put("productId", id).put("type", "subs").put("title", id).put("name", id)
-                .put("description", "").put("subscriptionOfferDetails", new JSONArray().put(offer));
-        Constructor<ProductDetails> c = ProductDetails.class.getDeclaredConstructor(String.class);
-        c.setAccessible(true);
-        return c.newInstance(json.toString());
+                .put("priceAmountMicros", priceMicros);
+        JSONObject offer = new JSONObject().put("offerIdToken", "offer-" + id).put("pricingPhases", new JSONArray().put(phase));
+        return new ProductDetails(new JSONObject().put("productId", id).put("name", id)
+                .put("subscriptionOfferDetails", new JSONArray().put(offer)).toString());
     }
 }

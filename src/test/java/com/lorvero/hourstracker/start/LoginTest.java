@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.login.LoginActivity;
+import com.lorvero.hourstracker.base.AppBase;
 import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
 
 import org.junit.Test;
@@ -52,6 +53,7 @@ public class LoginTest extends StartTestBase {
         String token = prefs().getString("access_token", "");
         assertEquals(a.email, profile(token).get("email").getAsString());
         // billing found no purchase here, so nothing was sent and the user stays on the free tier
+        assertTrue("billing's purchase query answered", AppBase.getInstance.isUploadSubscription());
         assertFalse(proOnServer(token));
         assertFalse(prefs().getBoolean("is_pro", false));
     }
@@ -109,12 +111,12 @@ public class LoginTest extends StartTestBase {
         assertNull(nextStarted(login));
     }
 
-    /** J9: the store purchase that billing would have found (set by the test) goes to the server after login. */
+    /** J9: the store purchase that billing finds (put in its store by the test) goes to the server after login. */
     @Test
-    public void foundPurchaseIsSentAfterLoginAndMakesThePro() {
+    public void foundPurchaseIsSentAfterLoginAndMakesThePro() throws Exception {
         Account a = newAccount();
+        storeHoldsPurchase();
         open();
-        login.setUserPurchasePlanDetailsRequestData(storePurchase(login.getPackageName()));
         Intent next = logIn(a.email, PASSWORD);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prefs().getBoolean("is_pro", false));

@@ -17,6 +17,7 @@ import com.lorvero.hourstracker.activity.login.LoginActivity;
 import com.lorvero.hourstracker.activity.setting.passcode.SetPasscodeActivity;
 import com.lorvero.hourstracker.activity.sync.SyncDatabaseActivity;
 import com.lorvero.hourstracker.activity.tutorials.TutorialActivity;
+import com.lorvero.hourstracker.base.AppBase;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.database.createjob.HTJob;
 import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
@@ -90,12 +91,12 @@ public class SplashRoutingTest extends StartTestBase {
         assertEquals(SyncDatabaseActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
     }
 
-    /** J9 from the splash: a purchase billing found (set by the test) is sent before the Dashboard opens. */
+    /** J9 from the splash: a purchase billing finds (put in its store by the test) is sent before the Dashboard opens. */
     @Test
-    public void foundPurchaseIsSentBeforeTheDashboard() {
+    public void foundPurchaseIsSentBeforeTheDashboard() throws Exception {
         Account a = signedIn();
+        storeHoldsPurchase();
         SplashActivity splash = start(SplashActivity.class, null);
-        splash.setUserPurchasePlanDetailsRequestData(storePurchase(splash.getPackageName()));
         idle(5000);
         waitUntil(splash::isFinishing);
         assertEquals(DashboardActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
@@ -108,5 +109,6 @@ public class SplashRoutingTest extends StartTestBase {
         Account a = signedIn();
         assertEquals(DashboardActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
         assertFalse(proOnServer(a.token)); // billing found no purchase here: nothing was sent
+        assertTrue("billing's purchase query answered", AppBase.getInstance.isUploadSubscription());
     }
 }

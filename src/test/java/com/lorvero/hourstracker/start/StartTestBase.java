@@ -6,13 +6,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.utils.LoadingDialog;
 import com.lorvero.hourstracker.utils.PreferenceHelper;
-import com.network.models.UserPurchasePlanDetailsRequestData2;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -80,15 +83,12 @@ abstract class StartTestBase extends AppTestBase {
         return a;
     }
 
-    /** A subscription as Play Billing's purchase query would report it; here only a test can make one. */
-    static UserPurchasePlanDetailsRequestData2 storePurchase(String packageName) {
-        UserPurchasePlanDetailsRequestData2 p =
-                new UserPurchasePlanDetailsRequestData2(true, null, null, null, null, null, null, null, null, 1);
-        p.setOrderId("GPA.0000-1111-2222");
-        p.setProductId("pro_monthly");
-        p.setPurchaseToken("test-purchase-token");
-        p.setPackageName(packageName);
-        return p;
+    /** A subscription the user bought earlier, held by the billing stand-in's store for its purchase query; only a test puts one there. */
+    static void storeHoldsPurchase() throws JSONException {
+        BillingClient.ownedPurchases.add(new Purchase(new JSONObject().put("orderId", "GPA.0000-1111-2222")
+                .put("packageName", RuntimeEnvironment.getApplication().getPackageName()).put("productId", "pro_monthly")
+                .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", Purchase.PurchaseState.PURCHASED)
+                .put("purchaseToken", "test-purchase-token").toString(), "signature"));
     }
 
     static boolean proOnServer(String token) {

@@ -2,28 +2,28 @@ package com.lorvero.hourstracker.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.sync.SyncDatabaseActivity;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.database.createjob.CreateJobDao;
 import com.lorvero.hourstracker.database.createjob.HTJob;
+import com.lorvero.hourstracker.database.entities.HTWorkEntry;
 import com.lorvero.hourstracker.databinding.ActivitySyncDatabaseBinding;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J8: local Room jobs of the app's local-first era go to the server (android-data-restore), then the local tables
- * are wiped. The screen starts its backup from Play Billing's purchase query; with no store on this host billing
- * setup fails and the query never runs, so the test takes that step itself: startBackup(), which the query's
- * answer calls when the store holds no subscription.
+ * J8: local Room jobs and entries of the app's local-first era go to the server (android-data-restore), then the
+ * local tables are wiped. The screen starts its backup from Play Billing's purchase query, which the billing
+ * stand-in answers: no subscription.
  */
 public class SyncDatabaseTest extends StartTestBase {
 
@@ -37,11 +37,15 @@ public class SyncDatabaseTest extends StartTestBase {
         job.setJob_name(name);
         job.setRate_per_hour(21.5f);
         dao.insertJob(job);
+        HTWorkEntry entry = new HTWorkEntry();
+        entry.setFk_job_id(job.getRow_id());
+        long end = System.currentTimeMillis() - 3_600_000L;
+        entry.setBeginning(String.valueOf(end - 7_200_000L)); // two hours at 21.50
+        entry.setEnd(String.valueOf(end));
+        entry.setHourly_rate(21.5f);
+        dao.insertWorkEntry(entry);
         sync = start(SyncDatabaseActivity.class, new Intent());
         b = sync.getBinding();
-        idle(500);
-        assertNull(nextStarted(sync));
-        sync.startBackup();
         waitUntil(() -> sync.isFinishing() || b.llError.getVisibility() == View.VISIBLE);
     }
 
@@ -51,11 +55,15 @@ public class SyncDatabaseTest extends StartTestBase {
         openWithLocalJob("Old local job");
         assertEquals(DashboardActivity.class.getName(), nextStarted(sync).getComponent().getClassName());
         assertTrue(dao.getAllJobsByCreated().isEmpty());
-        boolean found = false;
+        assertEquals(0, dao.getWorkEntryCount());
+        JsonObject job = new JsonObject();
         for (JsonElement j : api("GET", "all-main-jobs", null, a.token).getAsJsonArray("responseData")) {
-            found |= j.getAsJsonObject().get("job_name").getAsString().equals("Old local job");
+            if (j.getAsJsonObject().get("job_name").getAsString().equals("Old local job")) job.add("job_id", j.getAsJsonObject().get("_id"));
         }
-        assertTrue(found);
+        JsonObject entry = api("POST", "sub-job-list", job, a.token).getAsJsonArray("responseData").get(0).getAsJsonObject()
+                .getAsJsonArray("sub_job_lists").get(0).getAsJsonObject();
+        assertEquals(7200, entry.get("job_duration").getAsLong());
+        assertEquals(43.0, entry.get("total_amount").getAsDouble(), 0.001);
     }
 
     @Test
