@@ -67,7 +67,7 @@ public class PaywallTest extends EngageTestBase {
     }
 
     @Test
-    public void paywallShowsTheRemoteConfigPlansAndRestoreWithoutAStoreKeepsTheUserFree() {
+    public void paywallShowsTheRemoteConfigPlansAndRestoreWithNothingBoughtKeepsTheUserFree() {
         signIn();
         PurchaseActivity a = start(PurchaseActivity.class, fromGate(PurchaseActivity.class, "Create New Job"));
         idle(300);
