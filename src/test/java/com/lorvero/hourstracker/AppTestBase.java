@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.StoreForTests;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -68,8 +68,7 @@ public abstract class AppTestBase {
 
     /** What a device has and Robolectric doesn't: an ANDROID_ID; and a Play store account with nothing bought or for sale. */
     static void setUpDevice() {
-        BillingClient.ownedPurchases.clear();
-        BillingClient.productsForSale.clear();
+        StoreForTests.empty();
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e7a1c0ffee01234");
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.StoreForTests;
 import com.google.gson.JsonParser;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.purchase.MainJavascriptInterface;
@@ -55,7 +55,7 @@ public class PaywallTest extends EngageTestBase {
         JSONObject json = new JSONObject().put("orderId", "GPA.0000-" + UUID.randomUUID()).put("packageName", "com.lorvero.hourstracker")
                 .put("productId", product).put("purchaseTime", System.currentTimeMillis()).put("purchaseState", state)
                 .put("purchaseToken", "token-" + UUID.randomUUID()).put("acknowledged", false).put("autoRenewing", true);
-        BillingClient.purchasedInStore(new Purchase(json.toString(), "signature"));
+        StoreForTests.purchasedInStore(new Purchase(json.toString(), "signature"));
     }
 
     private static boolean shows(View view, String text) {
@@ -143,7 +143,7 @@ public class PaywallTest extends EngageTestBase {
     @Test
     public void theSalesPageListsThePlansWithStorePricesAndAPurchaseOnItMakesTheUserPro() throws Exception {
         signIn();
-        BillingClient.productsForSale.add(product("pro_year", 29_990_000)); // what the store sells; its query answers the screen
+        StoreForTests.sell(product("pro_year", 29_990_000)); // what the store sells; its query answers the screen
         PurchaseNewActivity a = start(PurchaseNewActivity.class, fromGate(PurchaseNewActivity.class, "Change Currency"));
         idle(200);
         String js = shadowOf(a.getBinding().webView).getLastEvaluatedJavascript(); // window["functionInJs"](data, callbackId)

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.StoreForTests;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.AppTestBase;
 import com.lorvero.hourstracker.database.AppDatabase;
@@ -85,7 +85,7 @@ abstract class StartTestBase extends AppTestBase {
 
     /** A subscription the user bought earlier, held by the billing stand-in's store for its purchase query; only a test puts one there. */
     static void storeHoldsPurchase() throws JSONException {
-        BillingClient.ownedPurchases.add(new Purchase(new JSONObject().put("orderId", "GPA.0000-1111-2222")
+        StoreForTests.own(new Purchase(new JSONObject().put("orderId", "GPA.0000-1111-2222")
                 .put("packageName", RuntimeEnvironment.getApplication().getPackageName()).put("productId", "pro_monthly")
                 .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", Purchase.PurchaseState.PURCHASED)
                 .put("purchaseToken", "test-purchase-token").toString(), "signature"));

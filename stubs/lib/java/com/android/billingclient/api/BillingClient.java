@@ -2,7 +2,7 @@
 // is none on this host): a store with nothing bought and nothing for sale. startConnection succeeds,
 // queryPurchasesAsync and queryProductDetailsAsync answer OK with empty lists, launchBillingFlow answers
 // BILLING_UNAVAILABLE and buys nothing; every answer reaches its listener on the main thread, as Play's would.
-// Only tests put anything in this store (ownedPurchases, productsForSale, purchasedInStore): nothing in the app does.
+// Nothing here can make it paid: only test code (src/test's StoreForTests, in this package) puts anything in this store.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -58,13 +58,13 @@ public class BillingClient {
     }
 
     /** The purchases the store holds for this device's account: none unless a test puts one in. */
-    public static final List<Purchase> ownedPurchases = new CopyOnWriteArrayList<>();
+    static final List<Purchase> ownedPurchases = new CopyOnWriteArrayList<>();
     /** The products the store sells: none unless a test puts one in. */
-    public static final List<ProductDetails> productsForSale = new CopyOnWriteArrayList<>();
+    static final List<ProductDetails> productsForSale = new CopyOnWriteArrayList<>();
     /** The client connected last: the store tells its listener of purchases made in the store. */
-    private static volatile BillingClient connected;
+    static volatile BillingClient connected;
 
-    private final PurchasesUpdatedListener listener;
+    final PurchasesUpdatedListener listener;
     private volatile boolean ready;
 
     private BillingClient(PurchasesUpdatedListener listener) {
@@ -73,17 +73,6 @@ public class BillingClient {
 
     public static Builder newBuilder(Context context) {
         return new Builder();
-    }
-
-    /** A purchase made in the store outside the app's billing flow: owned from now on, and reported to the client. */
-    public static void purchasedInStore(Purchase purchase) {
-        ownedPurchases.add(purchase);
-        BillingClient client = connected;
-        if (client != null && client.listener != null) {
-            List<Purchase> purchases = new ArrayList<>();
-            purchases.add(purchase);
-            onMain(() -> client.listener.onPurchasesUpdated(result(BillingResponseCode.OK), purchases));
-        }
     }
 
     public boolean isReady() {
@@ -121,11 +110,11 @@ public class BillingClient {
         return result(BillingResponseCode.BILLING_UNAVAILABLE);
     }
 
-    private static BillingResult result(int code) {
+    static BillingResult result(int code) {
         return BillingResult.newBuilder().setResponseCode(code).build();
     }
 
-    private static void onMain(Runnable answer) {
+    static void onMain(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 }
