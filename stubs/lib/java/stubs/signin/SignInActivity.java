@@ -1,7 +1,7 @@
 // Stand-in for the providers' sign-in screens (Google Sign-In's account picker, Firebase Auth's Apple sign-in page):
 // no sign-in service is reachable here, so the user types the e-mail and name that the provider would return.
-// OK answers RESULT_OK with them as extras, Cancel (or Back) answers RESULT_CANCELED; a ResultReceiver in the intent
-// hears the same answer.
+// OK answers RESULT_OK with them as extras (with no e-mail it shows why and the screen stays), Cancel (or Back)
+// answers RESULT_CANCELED; a ResultReceiver in the intent hears the same answer.
 package stubs.signin;
 
 import android.app.Activity;
@@ -30,6 +30,10 @@ public class SignInActivity extends Activity {
         email = field(column, "E-mail", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         name = field(column, "Name", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         button(column, "OK").setOnClickListener(v -> {
+            if (email.getText().toString().trim().isEmpty()) {
+                email.setError("Enter an e-mail");
+                return;
+            }
             Intent data = new Intent()
                     .putExtra(EXTRA_EMAIL, email.getText().toString().trim())
                     .putExtra(EXTRA_NAME, name.getText().toString().trim());

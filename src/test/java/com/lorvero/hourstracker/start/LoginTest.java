@@ -96,6 +96,9 @@ public class LoginTest extends StartTestBase {
         if (email == null) {
             withText(root, "Cancel").performClick();
         } else {
+            ok.performClick(); // no e-mail typed: the screen stays and says why
+            assertFalse(screen.isFinishing());
+            assertTrue(emailField.getError() != null);
             type(emailField, email);
             type(nameField, name);
             ok.performClick();
