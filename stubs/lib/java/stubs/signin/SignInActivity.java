@@ -30,12 +30,13 @@ public class SignInActivity extends Activity {
         email = field(column, "E-mail", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         name = field(column, "Name", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         button(column, "OK").setOnClickListener(v -> {
-            if (email.getText().toString().trim().isEmpty()) {
+            String typed = email.getText().toString().trim();
+            if (typed.isEmpty()) {
                 email.setError("Enter an e-mail");
                 return;
             }
             Intent data = new Intent()
-                    .putExtra(EXTRA_EMAIL, email.getText().toString().trim())
+                    .putExtra(EXTRA_EMAIL, typed)
                     .putExtra(EXTRA_NAME, name.getText().toString().trim());
             answer(RESULT_OK, data);
         });
