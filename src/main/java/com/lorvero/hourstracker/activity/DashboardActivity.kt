@@ -402,8 +402,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>(), Da
             } else if (mFragment is JobsFragment) {
                 supportFragmentManager.beginTransaction().show(fragment).commit()
             } else {
-                supportFragmentManager.beginTransaction()
-                    .add(R.id.nav_host_fragment, mFragment, tag).commit()
+                supportFragmentManager.beginTransaction().show(fragment).commit()
             }
         } else {
             supportFragmentManager.beginTransaction()
