@@ -49,8 +49,8 @@ class SplashViewModel @Inject constructor(
             when (event) {
                 is Resource.Error -> {
                     try {
-                        val errorResponse: CommonResponse = event.data as CommonResponse
-                        if (errorResponse.responseCode == 401) {
+                        val errorResponse: CommonResponse? = event.data as? CommonResponse
+                        if (errorResponse?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent =
                                 Intent(activity, LoginActivity::class.java)
