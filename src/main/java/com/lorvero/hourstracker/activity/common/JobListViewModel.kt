@@ -60,6 +60,8 @@ class JobListViewModel @Inject constructor(
                     } catch (e: Exception) {
                         e.printStackTrace()
                         println(Unit)
+                        CommanUtils.showOkDialog(activity, null, event.message.nullSafe(), false, null)
+                        {}
                     }
                 }
                 is Resource.Loading -> event.isLoadingShow
