@@ -187,19 +187,17 @@ class JobsListActivity : BaseViewModelActivity<ActivityJobsListBinding>(),
     fun onSelectData() {
         mSelectedJobsName.clear()
         mSelectedJobsIds.clear()
-        // Only jobs in the current filtered list are collected, so a selected job hidden by the
-        // search text is not returned.
-        mJobFilterList.forEach {
+        // Jobs are collected from the full list, so a selected job hidden by the search text is
+        // still returned.
+        mJobList.forEach {
             if (it.isSelected) {
                 mSelectedJobsName.add(it.jobModel!!.job_name)
                 mSelectedJobsIds.add(it.jobModel!!.row_id)
             }
         }
-        // Compared with the full list, so the flag is set only when every job is selected and none
-        // is hidden by the search text; otherwise the flag keeps its last value.
-        if (mSelectedJobsIds.size == mJobList.size) {
-            isAllSelected.value = true
-        }
+        // Compared with the full list, so the flag is set only when every job is selected;
+        // otherwise the flag is cleared.
+        isAllSelected.value = mSelectedJobsIds.size == mJobList.size
         if (mSelectedJobsIds.isEmpty()) {
             CommanUtils.showToast(this,getString(R.string.msg_atleast_job))
             return
