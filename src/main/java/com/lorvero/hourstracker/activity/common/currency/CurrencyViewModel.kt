@@ -46,9 +46,9 @@ class CurrencyViewModel @Inject constructor(
             when (it) {
                 is Resource.Error -> {
                     try {
-                        // Error data is cast to CommonResponse. If the cast fails or data is null,
-                        // the exception is caught and no dialog is shown.
-                        if ((it.data as CommonResponse).responseCode != 401) {
+                        // Error data is read as CommonResponse. If it is null or of another type,
+                        // the error dialog is shown with the message.
+                        if ((it.data as? CommonResponse)?.responseCode != 401) {
                             CommanUtils.showOkDialog(
                                 context = activity,
                                 message = it.message.nullSafe(),
