@@ -81,7 +81,7 @@ class DeleteWorkEntryViewModel @Inject constructor(
                 is Resource.Error -> {
                     try {
                         // If data is null or not a CommonResponse, the cast throws into the catch,
-                        // so the error is only logged and no dialog is shown.
+                        // which logs it and still shows the error message in a dialog.
                         val errorResponse = it.data as CommonResponse
                         when (errorResponse.responseCode) {
                             // A 401 ends the session: analytics logout, then Login on a cleared
@@ -112,6 +112,12 @@ class DeleteWorkEntryViewModel @Inject constructor(
                     } catch (e: Exception) {
                         e.printStackTrace()
                         println(Unit)
+                        CommanUtils.showOkDialog(
+                            activity, null, "${it.message.nullSafe()}",
+                            false
+                        ) {
+
+                        }
                     }
                 }
 
