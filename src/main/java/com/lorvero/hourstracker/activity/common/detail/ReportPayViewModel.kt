@@ -173,11 +173,11 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
                                         htEntry.job_name = eachJobListItem.jobName!!
                                         // An empty time string is stored as "0". The open-break
                                         // and open-adjustment checks below rely on that marker.
-                                        htEntry.beginning = eachJobListItem.startAt.toString().ifEmpty { "0" }
-                                        htEntry.end = eachJobListItem.endAt.toString().ifEmpty { "0" }
+                                        htEntry.beginning = eachJobListItem.startAt?.toString().orEmpty().ifEmpty { "0" }
+                                        htEntry.end = eachJobListItem.endAt?.toString().orEmpty().ifEmpty { "0" }
                                         htEntry.durationInSeconds = eachJobListItem.jobDuration!!
                                         htEntry.hourly_rate = eachJobListItem.ratePerHour!!.toFloat()
-                                        htEntry.entry_comment = eachJobListItem.comment.toString()
+                                        htEntry.entry_comment = eachJobListItem.comment.orEmpty()
                                         // Booleans from the response are stored as 1 or 0 ints.
                                         htEntry.count_towards_overtime = if (eachJobListItem.countTowardsOvertime!!) 1 else 0
                                         htEntry.paid_status = if (eachJobListItem.paidStatus!!) 1 else 0
@@ -290,11 +290,11 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
                     }
                 }
                 is Resource.Error -> {
-                    // Error data may be absent or of another type. A failed cast lands in the
-                    // catch, and then no dialog is shown.
+                    // Error data may be absent or of another type. Then the error message is
+                    // shown in a dialog.
                     try {
-                        val response: CommonResponse = it.data as CommonResponse
-                        if (response.responseCode != 401)
+                        val response: CommonResponse? = it.data as? CommonResponse
+                        if (response?.responseCode != 401)
                             CommanUtils.showOkDialog(
                                 activity,
                                 message = it.message.nullSafe()
@@ -369,8 +369,8 @@ class ReportPayViewModel @Inject constructor(application: Application, private v
                 }
                 is Resource.Error -> {
                     try {
-                        val response: CommonResponse = it.data as CommonResponse
-                        if (response.responseCode != 401)
+                        val response: CommonResponse? = it.data as? CommonResponse
+                        if (response?.responseCode != 401)
                             CommanUtils.showOkDialog(
                                 activity,
                                 message = it.message.nullSafe()
