@@ -482,6 +482,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
                         "is_show_review_save",
                         true
                     )
+                    triggerJobEvent(htJob)
                     callFirebaseEvent("Job_Created")
                     finish()
                 }
@@ -589,11 +590,11 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
     }
 
     /**
-     * Runs only when both coordinates are strictly positive. A negative latitude or longitude, or
-     * an unset 0, registers no fence and starts no service.
+     * Runs only when a location is set. An unset location, with both coordinates 0, registers no
+     * fence and starts no service.
      */
     private fun addGeoFence() {
-        if ((mCreateJobViewModel.jobLocationModel.value as LocationModel).mJobLatitude > 0 && (mCreateJobViewModel.jobLocationModel.value as LocationModel).mJobLongitude > 0) {
+        if ((mCreateJobViewModel.jobLocationModel.value as LocationModel).mJobLatitude != 0.0 || (mCreateJobViewModel.jobLocationModel.value as LocationModel).mJobLongitude != 0.0) {
             val geofence = createGeofence(mCreateJobViewModel.mjobId.value!!)
             val geofencingRequest =
                 GeofencingRequest.Builder()
@@ -646,8 +647,9 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
 
     /**
      * Lazy, so the PendingIntent is built on first use, after the activity has a context, and the
-     * same instance is reused for every registration. FLAG_IMMUTABLE is used from API 23 on
-     * because Android 12 rejects PendingIntents that declare no mutability.
+     * same instance is reused for every registration. FLAG_MUTABLE is declared from Android 12 on,
+     * because Android 12 rejects PendingIntents that declare no mutability and geofencing fills
+     * transition data into the intent.
      */
     private val geofencePendingIntent: PendingIntent by lazy {
         val intent = Intent(this, GeofenceRegistrationService::class.java)
@@ -656,7 +658,7 @@ class CreateJobActivity : Hilt_CreateJobActivity<ActivityCreateJobBinding>() {
             0,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                PendingIntent.FLAG_IMMUTABLE
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             } else {
                 PendingIntent.FLAG_ONE_SHOT
             }
