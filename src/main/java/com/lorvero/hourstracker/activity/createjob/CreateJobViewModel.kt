@@ -573,11 +573,10 @@ class CreateJobViewModel @Inject constructor(
             request.roundTimeType = htJob.round_time_strategy - 1
         }
         request.lunchTimeInclude = htJob.include_lunch_time == 1
-        // Location counts as on only when latitude, longitude and radius are all above zero. A
-        // zero or negative value in any of them sends it as off, though the coordinates are still
-        // sent.
+        // Location counts as on only when latitude or longitude is nonzero and the radius is above
+        // zero. Otherwise it is sent as off, though the coordinates are still sent.
         request.locationOn =
-            htJob.location_latitude > 0 && htJob.location_longitude > 0 && htJob.location_radius_meter > 0
+            (htJob.location_latitude > 0 || htJob.location_latitude < 0 || htJob.location_longitude > 0 || htJob.location_longitude < 0) && htJob.location_radius_meter > 0
         request.locationLatitude = htJob.location_latitude
         request.locationLongitude = htJob.location_longitude
         request.locationRadiusMeter = htJob.location_radius_meter.toDouble()
@@ -696,10 +695,10 @@ class CreateJobViewModel @Inject constructor(
                     }
                     is Resource.Error -> {
                         // it.data is cast to CommonResponse. If it is null or another type, the
-                        // cast throws, the catch below swallows it, and no dialog is shown.
+                        // error dialog is shown.
                         try {
-                            val commonResponse = (it.data as CommonResponse)
-                            if (commonResponse.responseCode == 401) {
+                            val commonResponse = (it.data as? CommonResponse)
+                            if (commonResponse?.responseCode == 401) {
                                 SOAnalytics.logOutUser()
                                 val new = Intent(activity, LoginActivity::class.java)
                                 new.putExtra(
@@ -760,7 +759,7 @@ class CreateJobViewModel @Inject constructor(
         }
         request.lunchTimeInclude = htJob.include_lunch_time == 1
         request.locationOn =
-            htJob.location_latitude > 0 && htJob.location_longitude > 0 && htJob.location_radius_meter > 0
+            (htJob.location_latitude > 0 || htJob.location_latitude < 0 || htJob.location_longitude > 0 || htJob.location_longitude < 0) && htJob.location_radius_meter > 0
         request.locationLatitude = htJob.location_latitude
         request.locationLongitude = htJob.location_longitude
         request.locationRadiusMeter = htJob.location_radius_meter.toDouble()
@@ -866,8 +865,8 @@ class CreateJobViewModel @Inject constructor(
                     }
                     is Resource.Error -> {
                         try {
-                            val commonResponse = (it.data as CommonResponse)
-                            if (commonResponse.responseCode == 401) {
+                            val commonResponse = (it.data as? CommonResponse)
+                            if (commonResponse?.responseCode == 401) {
                                 SOAnalytics.logOutUser()
                                 val new = Intent(activity, LoginActivity::class.java)
                                 new.putExtra(
@@ -1037,8 +1036,8 @@ class CreateJobViewModel @Inject constructor(
                     }
                     is Resource.Error -> {
                         try {
-                            val commonResponse = (it.data as CommonResponse)
-                            if (commonResponse.responseCode == 401) {
+                            val commonResponse = (it.data as? CommonResponse)
+                            if (commonResponse?.responseCode == 401) {
                                 SOAnalytics.logOutUser()
                                 val new = Intent(activity, LoginActivity::class.java)
                                 new.putExtra(
