@@ -79,6 +79,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
     private var circle: Circle? = null
     private var mCircleOptions: CircleOptions = CircleOptions()
     private var mMarkerOptions: MarkerOptions = MarkerOptions()
+    private var googleApiClient: GoogleApiClient? = null
 
     private val mLocationViewModel by lazy {
         ViewModelProvider(this).get(LocationViewModel::class.java)
@@ -90,7 +91,8 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
         // move to it instead of the device position.
         getBundleExtras()
         setUpToolbar()
-        // MapView needs each lifecycle call forwarded to it, here and in onResume and onLowMemory.
+        // MapView needs each lifecycle call forwarded to it, here, in the other lifecycle
+        // callbacks and in onLowMemory.
         binding.map?.onCreate(savedInstanceState)
         initControls()
         addObserver()
@@ -258,6 +260,28 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
         super.onResume()
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.map?.onStart()
+    }
+
+    override fun onPause() {
+        binding.map?.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.map?.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback)
+        googleApiClient?.disconnect()
+        binding.map?.onDestroy()
+        super.onDestroy()
+    }
+
     /**
      * Removes the pin and circle from the map and resets the pin, job location and radius in the
      * view model.
@@ -265,6 +289,8 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
     private fun removeMarker() {
         marker!!.remove()
         circle!!.remove()
+        marker = null
+        circle = null
         mLocationViewModel.resetPin()
         mLocationViewModel.resetJobLocation()
         mLocationViewModel.resetRadius()
@@ -351,6 +377,8 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
         val google_api_client = GoogleApiClient.Builder(this)
             .addApi(LocationServices.API)
             .build()
+        googleApiClient?.disconnect()
+        googleApiClient = google_api_client
         google_api_client.connect()
 
         val locationRequest = LocationRequest.create()
@@ -499,7 +527,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
                 }
             withContext(Dispatchers.Main)
             {
-                if (currentAddress.isNotEmpty()) {
+                if (currentAddress.replace(",", "").isNotEmpty()) {
                     JLog.e("currentAddress : $currentAddress")
                     mLocationViewModel.mJobAddress.value = currentAddress
                 }
