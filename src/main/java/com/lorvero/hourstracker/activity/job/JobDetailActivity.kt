@@ -174,6 +174,11 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun addObserver() {
         mJobDetailViewModel.getHTJobDetail().observe(this) {
             if (it != null) {
@@ -516,7 +521,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
         // returns early while still inside the review window.
         if (prefs.getInt("extra_review_time_new", 0) != 0) {
             val updateTime: Long =
-                getTimeinMilliSec()!! - prefs.getInt("extra_review_time_new", 0)
+                getTimeinMilliSec()!! / 1000 - prefs.getInt("extra_review_time_new", 0)
             if (updateTime < mJobDetailViewModel.reviewDurationInHours.value!!
                     .toInt() * 60 * 60
             ) {
@@ -550,7 +555,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                     // The "later" choice stores the time as an Int, as in showSecondReviewPopup.
                     PreferenceHelper.set(
                         prefs, "extra_review_time_new",
-                        currentTimeStamp?.toInt()
+                        currentTimeStamp?.div(1000)?.toInt()
                     )
 
                     trackSOEvent(
@@ -586,7 +591,7 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                     val currentTimeStamp = getTimeinMilliSec()
                     PreferenceHelper.set(
                         prefs, "extra_review_time_new",
-                        currentTimeStamp?.toInt()
+                        currentTimeStamp?.div(1000)?.toInt()
                     )
 
                     trackSOEvent(
@@ -1053,8 +1058,8 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
                     ) {
                         if (mWorkEntryAction.end.toLong() > end) {
                             breakDuration =
-                                getDurationInSeconds(end.toLong(), mWorkEntryAction.end.toLong())
-                        } else if (mWorkEntryAction.beginning.toLong() > start) {
+                                getDurationInSeconds(end.toLong(), maxOf(start, mWorkEntryAction.beginning.toLong()))
+                        } else if (mWorkEntryAction.beginning.toLong() < start) {
                             breakDuration = getDurationInSeconds(
                                 mWorkEntryAction.end.toLong(),
                                 start.toLong()
@@ -1070,8 +1075,8 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
     }
 
     /**
-     * Returns true in three cases. The compared range lies strictly inside the period, or it
-     * covers the whole period, or its end falls strictly inside the period. With the period
+     * Returns true in four cases. The compared range lies strictly inside the period, or it
+     * covers the whole period, or its end or its start falls strictly inside the period. With the period
      * 100–200, the ranges 120–150, 90–210 and 90–150 all return true, and 100–200 matches the
      * second case.
      */
@@ -1086,6 +1091,8 @@ class JobDetailActivity : BaseViewModelActivity<ActivityJobDetailBinding>(),
         } else if (compareStartPeriod <= startPeriod && compareEndPeriod >= endPeriod) {
             true
         } else if (compareEndPeriod > startPeriod && compareEndPeriod < endPeriod) {
+            true
+        } else if (compareStartPeriod > startPeriod && compareStartPeriod < endPeriod) {
             true
         } else false
     }
