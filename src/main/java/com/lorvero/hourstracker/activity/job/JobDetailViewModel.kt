@@ -284,6 +284,11 @@ class JobDetailViewModel @Inject constructor(
 
         if (htWorkEntry.time_zone.isNullOrEmpty()) {
             htWorkEntry.time_zone = getTimeZoneID()
+            htWorkEntry.end = endAt
+            htWorkEntry.durationInSeconds = durationInSeconds
+            viewModelScope.launch {
+                mJobRepository.updateWorkEntry(htWorkEntry)
+            }
         }
 
         viewModelScope.launch {
@@ -420,13 +425,13 @@ class JobDetailViewModel @Inject constructor(
                 is Resource.Error -> {
                     LoadingDialog.hideProgressBar()
                     try {
-                        // If data is missing or is not a CommonResponse, the cast throws, the
-                        // catch prints the trace, and no dialog or redirect follows.
-                        val commonResponse = response.data as CommonResponse
+                        // If data is missing or is not a CommonResponse, the error dialog is
+                        // shown.
+                        val commonResponse = response.data as? CommonResponse
                         // 401 logs the analytics user out and opens login with the server message.
                         // CLEAR_TOP together with NEW_TASK and finishAffinity leave login as the
                         // screen shown.
-                        if (commonResponse.responseCode == 401) {
+                        if (commonResponse?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             activity.startActivity(
                                     Intent(activity, LoginActivity::class.java)
@@ -583,8 +588,8 @@ class JobDetailViewModel @Inject constructor(
             when (response) {
                 is Resource.Error -> {
                     try {
-                        val commonResponse = response.data as CommonResponse
-                        if (commonResponse.responseCode == 401) {
+                        val commonResponse = response.data as? CommonResponse
+                        if (commonResponse?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             activity.startActivity(
                                     Intent(activity, LoginActivity::class.java)
@@ -637,11 +642,11 @@ class JobDetailViewModel @Inject constructor(
                                     htWorkEntry.job_name = it.jobName!!
                                     // An empty time string becomes "0", the same placeholder that
                                     // insertWorkEntry uses for an open end.
-                                    htWorkEntry.beginning = it.startAt.toString().ifEmpty { "0" }
-                                    htWorkEntry.end = it.endAt.toString().ifEmpty { "0" }
+                                    htWorkEntry.beginning = it.startAt?.toString().orEmpty().ifEmpty { "0" }
+                                    htWorkEntry.end = it.endAt?.toString().orEmpty().ifEmpty { "0" }
                                     htWorkEntry.durationInSeconds = it.jobDuration!!
                                     htWorkEntry.hourly_rate = it.ratePerHour!!.toFloat()
-                                    htWorkEntry.entry_comment = it.comment.toString()
+                                    htWorkEntry.entry_comment = it.comment.orEmpty()
                                     htWorkEntry.count_towards_overtime = if (it.countTowardsOvertime!!) 1 else 0
                                     htWorkEntry.paid_status = if (it.paidStatus!!) 1 else 0
                                     htWorkEntry.overTime = it.isOverdue!!
@@ -830,8 +835,8 @@ class JobDetailViewModel @Inject constructor(
             when (response) {
                 is Resource.Error -> {
                     try {
-                        val commonResponse = response.data as CommonResponse
-                        if (commonResponse.responseCode == 401) {
+                        val commonResponse = response.data as? CommonResponse
+                        if (commonResponse?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             activity.startActivity(
                                     Intent(activity, LoginActivity::class.java)
@@ -905,8 +910,8 @@ class JobDetailViewModel @Inject constructor(
                     when (response) {
                         is Resource.Error -> {
                             try {
-                                val commonResponse = response.data as CommonResponse
-                                if (commonResponse.responseCode == 401) {
+                                val commonResponse = response.data as? CommonResponse
+                                if (commonResponse?.responseCode == 401) {
                                     SOAnalytics.logOutUser()
                                     activity.startActivity(
                                             Intent(activity, LoginActivity::class.java)
@@ -974,8 +979,8 @@ class JobDetailViewModel @Inject constructor(
             when (response) {
                 is Resource.Error -> {
                     try {
-                        val commonResponse = response.data as CommonResponse
-                        if (commonResponse.responseCode == 401) {
+                        val commonResponse = response.data as? CommonResponse
+                        if (commonResponse?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             activity.startActivity(
                                     Intent(activity, LoginActivity::class.java)
