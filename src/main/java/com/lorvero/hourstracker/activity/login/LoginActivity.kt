@@ -406,7 +406,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
         // Signing out first makes Google show the account picker every time instead of silently
         // reusing the last account. overridePendingTransition(0, 0) then removes the transition
         // animation.
-        mGoogleSignInClient?.signOut()?.addOnCompleteListener {
+        mGoogleSignInClient?.signOut()?.addOnSuccessListener {
             mGoogleSignInClient?.signInIntent?.let { it1 ->
                 activityLaunch(
                     it1, googleResultHandler
@@ -445,13 +445,18 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
         AsyncTask<Void?, Void?, String?>() {
         override fun doInBackground(vararg params: Void?): String? {
             val scope = "oauth2:email email"
-            val user = account!!.account
-            return if (user != null) GoogleAuthUtil.getToken(this@LoginActivity, user, scope) else null
+            val user = account?.account
+            return try {
+                if (user != null) GoogleAuthUtil.getToken(this@LoginActivity, user, scope) else null
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
         }
 
         override fun onPostExecute(o: String?) {
             super.onPostExecute(o)
-            Log.d("==>", "token length " + o!!.length)
+            Log.d("==>", "token length " + o?.length)
             Log.d("hourstracker_log_tag", "==>id " + account?.id)
             Log.d("hourstracker_log_tag", "==>displayName " + account?.displayName)
             Log.d("hourstracker_log_tag", "==>familyName " + account?.familyName)
@@ -592,7 +597,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                         SOAnalytics.setNotificationToken(AppBase.getInstance.firebaseToken)
                         SOAnalytics.setEngage(
                             email = userSocialLoginRequest.email.ifEmpty { "" },
-                            name = userSocialLoginRequest.firstName.ifEmpty { "" } + userSocialLoginRequest.lastName.ifEmpty { "" })
+                            name = (userSocialLoginRequest.firstName.ifEmpty { "" } + " " + userSocialLoginRequest.lastName.ifEmpty { "" }).trim())
                         val properties = HashMap<String, Any>()
                         // Any media type other than 1 is reported as "Apple".
                         properties["login_type"] = when (userSocialLoginRequest.signupMediaType){
