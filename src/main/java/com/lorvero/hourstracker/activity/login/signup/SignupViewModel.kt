@@ -84,8 +84,9 @@ class SignupViewModel @Inject constructor(
         if (TextUtils.isEmpty(password.value?.trim())) {
             messageList.add(R.string.msg_password)
         }
-        // The password policy result is not reported as an error
-        CommanUtils.isValidPasswordPatternShort(password.value ?: "")
+        // A non-blank password must also match the password pattern
+        if (!TextUtils.isEmpty(password.value?.trim()) && !CommanUtils.isValidPasswordPatternShort(password.value ?: ""))
+            messageList.add(R.string.msg_valid_length_password)
 
         //Confirm Password field validation
         if (TextUtils.isEmpty(confirmPassword.value?.trim())) {
@@ -214,7 +215,7 @@ class SignupViewModel @Inject constructor(
                 }
                 is Resource.Error -> {
                     // The try covers the cast. If the error body is not a CommonResponse, the
-                    // stack trace is printed and the callback is never called.
+                    // stack trace is printed and the callback reports a failure.
                     try {
                         val data = response.data as CommonResponse
                         // 401: authentication error
@@ -234,6 +235,7 @@ class SignupViewModel @Inject constructor(
                         }
                     } catch (e: Exception) {
                         println(e.printStackTrace())
+                        callback(false, response.message.nullSafe())
                     }
 
                 }
