@@ -24,6 +24,7 @@ import com.lorvero.hourstracker.utils.nullSafe
 import com.network.models.UserDeleteAccountVerifyRequest
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +37,8 @@ class OTPVerificationActivity : BaseViewModelActivity<ActivityOtpverificationBin
     private val mSettingViewModel by lazy {
         ViewModelProvider(this).get(SettingViewModel::class.java)
     }
+
+    private var timerDisposable: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_otpverification
@@ -101,6 +104,11 @@ class OTPVerificationActivity : BaseViewModelActivity<ActivityOtpverificationBin
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun setupToolbar() {
         initToolbar(binding.toolbar.toolbar, getString(R.string.verify_email_header))
     }
@@ -130,7 +138,8 @@ class OTPVerificationActivity : BaseViewModelActivity<ActivityOtpverificationBin
         // the condition. That makes 61 ticks: 0 shows "   00:60", 55 pads to "   00:05", and 60
         // shows "   00:00". Completion then hides the timer and shows resend. Results are observed
         // on the main thread because both callbacks update views.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        timerDisposable?.dispose()
+        timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .takeUntil { aLong -> aLong >= 60L }
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
