@@ -41,8 +41,9 @@ class ChangePasswordViewModel @Inject constructor(application: Application, priv
         if (TextUtils.isEmpty(password.value?.trim()))
             message.add(R.string.msg_new_password)
 
-        // The pattern check result is not used
-        CommanUtils.isValidPasswordPatternShort(password.value?:"")
+        // A non-blank new password must also match the password pattern
+        if (!TextUtils.isEmpty(password.value?.trim()) && !CommanUtils.isValidPasswordPatternShort(password.value?:""))
+            message.add(R.string.msg_valid_length_password)
 
         if (TextUtils.isEmpty(confirmPassword.value?.trim()))
             message.add(R.string.msg_confirm_password)
@@ -76,9 +77,9 @@ class ChangePasswordViewModel @Inject constructor(application: Application, priv
             when (it1) {
                 is Resource.Error -> run {
                     try {
-                        // If the error payload is null or not a CommonResponse, this cast throws
-                        // and the catch below only logs it, so no dialog appears.
-                        if((it1.data as CommonResponse).responseCode == 401) {
+                        // If the error payload is null or not a CommonResponse, the error dialog
+                        // is shown with the message.
+                        if((it1.data as? CommonResponse)?.responseCode == 401) {
                         SOAnalytics.logOutUser()
                         val intent = Intent(activity, LoginActivity::class.java)
                         intent.putExtra(
