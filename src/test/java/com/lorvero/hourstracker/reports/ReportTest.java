@@ -73,9 +73,9 @@ public class ReportTest extends ReportsTestBase {
         if (type == 1) from = at(today.minusDays(7), 0);
         if (type == 3) c.add(Calendar.MONTH, -1);
         if (type >= 2) {
-            c.set(Calendar.DAY_OF_MONTH, c.getActualMinimum(Calendar.DAY_OF_MONTH));
+            c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0);
             from = c.getTimeInMillis();
-            c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));
+            c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59);
             to = c.getTimeInMillis();
         }
         List<String> rows = new ArrayList<>();

@@ -100,12 +100,12 @@ class ReportDateViewModel(application: Application) : BaseViewModel(application)
 
     private fun setCurrentMontFirstandLastDate() {
         val calendar = Calendar.getInstance()
-        // Only the day changes, so both bounds keep the current time of day.
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
+        // The first day starts at midnight and the last day ends at 23:59:59.
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0)
         reportFromDate.value = calendar.timeInMillis
 
         // Respects month length, for example 28 or 29 in February.
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
         reportToDate.value = calendar.timeInMillis
     }
 
@@ -114,10 +114,10 @@ class ReportDateViewModel(application: Application) : BaseViewModel(application)
         // Clamps the day. 31 March becomes the end of February before the day is reset to 1.
         calendar.add(Calendar.MONTH, -1)
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0)
         reportFromDate.value = calendar.timeInMillis
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
         reportToDate.value = calendar.timeInMillis
     }
 }
