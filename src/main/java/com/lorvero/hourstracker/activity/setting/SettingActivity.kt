@@ -281,6 +281,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         binding.npPeriodEnd.wrapSelectorWheel = false
 
         binding.npPeriodEnd.value = mSettingViewModel.weekStartOn.value!!
+        val savedWeekStartOn = mSettingViewModel.weekStartOn.value
         binding.npPeriodEnd.setOnValueChangedListener { picker, oldValue, newValue ->
 
             mSettingViewModel.weekStartOn.value = newValue
@@ -306,8 +307,9 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         }
         binding.tvCancel.setOnClickListener {
             val params = HashMap<String, Any?>()
-            params["date_format"] = mSettingViewModel.dateFormatValue.value!!
-            trackSOEvent("Settings Date Format Back Clicked", params)
+            mSettingViewModel.weekStartOn.value = savedWeekStartOn
+            params["week_start_on"] = mSettingViewModel.weekStartOnValue.value
+            trackSOEvent("Settings Week Start on Back Clicked", params)
             builder.dismiss()
         }
         builder.setOnDismissListener { }
@@ -333,6 +335,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         binding.npPeriodEnd.wrapSelectorWheel = false
 
         binding.npPeriodEnd.value = mSettingViewModel.dateFormatIndex.value!!
+        val savedDateFormatIndex = mSettingViewModel.dateFormatIndex.value
         binding.npPeriodEnd.setOnValueChangedListener { picker, oldValue, newValue ->
             mSettingViewModel.dateFormatIndex.value = newValue
 
@@ -360,6 +363,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
             builder.dismiss()
         }
         binding.tvCancel.setOnClickListener {
+            mSettingViewModel.dateFormatIndex.value = savedDateFormatIndex
             val params = HashMap<String, Any?>()
             params["date_format"] = mSettingViewModel.dateFormatValue.value!!
             trackSOEvent("Settings Date Format Back Clicked", params)
@@ -393,6 +397,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         binding.npPeriodEnd.wrapSelectorWheel = false
 
         binding.npPeriodEnd.value = mSettingViewModel.timeFormatIndex.value!!
+        val savedTimeFormatIndex = mSettingViewModel.timeFormatIndex.value
         binding.npPeriodEnd.setOnValueChangedListener { picker, oldValue, newValue ->
             mSettingViewModel.timeFormatIndex.value = newValue
             // The time format is applied app-wide and stored in preferences on every scroll step,
@@ -420,8 +425,13 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         }
         binding.tvCancel.setOnClickListener {
             val params = HashMap<String, Any?>()
-            params["date_format"] = mSettingViewModel.dateFormatValue.value!!
-            trackSOEvent("Settings Date Format Back Clicked", params)
+            mSettingViewModel.timeFormatIndex.value = savedTimeFormatIndex
+            APP_TIME_FORMAT = mSettingViewModel.setTimeFormatOfApp()
+            PreferenceHelper.set(
+                    PreferenceHelper.getMyPref(), "extra_time_format",
+                    mSettingViewModel.setTimeFormatOfApp())
+            params["time_format"] = mSettingViewModel.timeFormatValue.value!!
+            trackSOEvent("Settings Time Format Back Clicked", params)
             builder.dismiss()
         }
         builder.setCanceledOnTouchOutside(false)
@@ -483,6 +493,11 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
                 trackSOEvent("Logout Clicked", params)
             }
         }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
