@@ -18,7 +18,7 @@ class SettingRepository {
         return Gson().fromJson(
             PreferenceHelper.myPref.getString("extra_all_settings",
                 ""
-            ).toString(),
+            ).toString().ifEmpty { "{}" },
             HTSettings::class.java
         )
     }
