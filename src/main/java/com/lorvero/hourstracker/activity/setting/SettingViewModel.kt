@@ -304,9 +304,9 @@ class SettingViewModel @Inject constructor(
             weekStartOn.value = 0
         }
 
-        // Elapsed time format is 1-based. Values from 0 to 2 are kept, and anything above 2 or
-        // below 0 becomes 1.
-        if (elapseTimeFormat.value!! >= (0)) {
+        // Elapsed time format is 1-based. Values from 1 to 2 are kept, and anything above 2 or
+        // below 1 becomes 1.
+        if (elapseTimeFormat.value!! >= (1)) {
             if (elapseTimeFormat.value!! > 2) {
                 elapseTimeFormat.value = 1
             }
@@ -458,10 +458,10 @@ class SettingViewModel @Inject constructor(
             { result ->
                 when (result) {
                     is Resource.Error -> {
-                        // The cast fails when data is absent or of another type. The catch keeps
-                        // the observer alive, and in that case no dialog is shown.
+                        // When data is absent or of another type, it is not a 401, so the error
+                        // dialog is shown.
                         try {
-                            when ((result.data as CommonResponse).responseCode) {
+                            when ((result.data as? CommonResponse)?.responseCode) {
                                 // 401 records logout in analytics, then opens login with the
                                 // message. The flags plus finishAffinity remove the settings
                                 // screens from the back stack.
@@ -644,7 +644,7 @@ class SettingViewModel @Inject constructor(
                     when (result) {
                         is Resource.Error -> {
                             try {
-                                when ((result.data as CommonResponse).responseCode) {
+                                when ((result.data as? CommonResponse)?.responseCode) {
                                     401 -> {
                                         SOAnalytics.logOutUser()
                                         val intent = Intent(
@@ -731,7 +731,7 @@ class SettingViewModel @Inject constructor(
                                     else -> {
                                         CommanUtils.showOkDialog(
                                             settingActivity!!,
-                                            message = result.message.nullSafe()
+                                            message = dataResult.responseMessage.nullSafe()
                                         ) {}
                                     }
                                 }
