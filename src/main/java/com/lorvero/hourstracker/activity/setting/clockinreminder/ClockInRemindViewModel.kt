@@ -208,8 +208,9 @@ class ClockInRemindViewModel @Inject constructor(
             clock_in_minute = notifyMin.value!!
 
             weekday0 = if (isSunday.value!!) 1 else 0
-            // mListWeekEnds is only appended to, seven entries per save in Sunday-to-Saturday
+            // mListWeekEnds is cleared and refilled, seven entries per save in Sunday-to-Saturday
             // order; setForTimer reads it by index.
+            mListWeekEnds.clear()
             mListWeekEnds.add(weekday0)
             weekday1 = if (isMonday.value!!) 1 else 0
             mListWeekEnds.add(weekday1)
@@ -399,9 +400,9 @@ class ClockInRemindViewModel @Inject constructor(
                 }
                 is Resource.Error -> {
                     try {
-                        // data.data may not be a CommonResponse; a failed cast is caught below and
-                        // no dialog is shown.
-                        val responseCode = (data.data as CommonResponse).responseCode
+                        // data.data may not be a CommonResponse; then the response code is null
+                        // and the error dialog is shown.
+                        val responseCode = (data.data as? CommonResponse)?.responseCode
                         if (responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(
