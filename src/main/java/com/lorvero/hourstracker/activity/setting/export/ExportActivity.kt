@@ -46,6 +46,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.poifs.filesystem.POIFSFileSystem
 import org.apache.poi.ss.usermodel.CellType
+import org.apache.poi.ss.util.WorkbookUtil
 
 class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportClickListener,
     MenuActionClickListener {
@@ -158,9 +159,9 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
         // The sheet takes the subject as its name when one is set, otherwise a timestamped name.
         // The file name is always timestamped.
         val sheet =
-            workbook.createSheet((if (mExportViewModel.subject.value.isNullOrEmpty())
+            workbook.createSheet(WorkbookUtil.createSafeSheetName((if (mExportViewModel.subject.value.isNullOrEmpty())
                 "ExportReport_" + getTimeinMilliSec()
-            else mExportViewModel.subject.value).toString())
+            else mExportViewModel.subject.value).toString()))
 
         // Create header row for the sheet
         val headerRow = sheet.createRow(0)
@@ -199,9 +200,9 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                     "ExportReport_" + getTimeinMilliSec() + ".xls"
                 )
-            val fileContent = FileOutputStream(outputFile)
-            workbook.write(fileContent)
-            fileContent.close()
+            FileOutputStream(outputFile).use { fileContent ->
+                workbook.write(fileContent)
+            }
             // No error occurred, send file data to email app
             var fileUriPath = (Uri.parse(outputFile.path))
             val newFile = File(fileUriPath!!.path)
@@ -369,7 +370,7 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
                     val cellValue = Phrase(currentCell.stringCellValue)
                     val cell = PdfPCell(cellValue)
                     cell.setPadding(5.0f)
-                    cell.verticalAlignment = Element.ALIGN_CENTER
+                    cell.verticalAlignment = Element.ALIGN_MIDDLE
                     table.addCell(cell)
                 }
             }
@@ -425,9 +426,9 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
     }
 
     private fun writeCSV(excelFileName: String, csvFileName: String, csvData: String) {
-        val writeFile = FileOutputStream(csvFileName)
-        writeFile.write(csvData.toByteArray())
-        writeFile.close()
+        FileOutputStream(csvFileName).use { writeFile ->
+            writeFile.write(csvData.toByteArray())
+        }
         var fileUriPath = (Uri.parse(File(csvFileName).path))
         val newFile = File(fileUriPath!!.path)
 
@@ -473,12 +474,19 @@ class ExportActivity : BaseViewModelActivity<ActivityExportBinding>(), ExportCli
         when (cellType) {
             CellType.BOOLEAN -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
             CellType.NUMERIC -> return "" + CVS_SEPERATOR_CHAR
-            CellType.STRING -> return myCell.richStringCellValue.toString() + CVS_SEPERATOR_CHAR
+            CellType.STRING -> return quoteCsv(myCell.richStringCellValue.toString()) + CVS_SEPERATOR_CHAR
             CellType.BLANK -> return "" + CVS_SEPERATOR_CHAR
             CellType.ERROR -> return "" + CVS_SEPERATOR_CHAR
             CellType.FORMULA -> return "" + CVS_SEPERATOR_CHAR
             else -> return "" + CVS_SEPERATOR_CHAR
         }
+    }
+
+    private fun quoteCsv(value: String): String {
+        if (value.contains(CVS_SEPERATOR_CHAR) || value.contains('"') || value.contains('\n') || value.contains('\r')) {
+            return "\"" + value.replace("\"", "\"\"") + "\""
+        }
+        return value
     }
 
     override fun onExportAsClick(type: Int) {
