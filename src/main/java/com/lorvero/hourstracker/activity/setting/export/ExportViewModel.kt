@@ -102,14 +102,14 @@ class ExportViewModel @Inject constructor(
     }
 
     /**
-     * Keeps the current time of day and only moves the day. At 15 March 14:30, fromDate is 1 March
-     * 14:30 and toDate is 31 March 14:30.
+     * The first day starts at midnight and the last day ends at 23:59:59. At 15 March 14:30,
+     * fromDate is 1 March 00:00:00 and toDate is 31 March 23:59:59.
      */
     fun setCurrentMontFirstandLastDate() {
         val cal = Calendar.getInstance()
-        cal[Calendar.DAY_OF_MONTH] = cal.getActualMinimum(Calendar.DAY_OF_MONTH)
+        cal.set(cal[Calendar.YEAR], cal[Calendar.MONTH], cal.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0)
         fromDate.value = cal.timeInMillis
-        cal[Calendar.DAY_OF_MONTH] = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
+        cal.set(cal[Calendar.YEAR], cal[Calendar.MONTH], cal.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
         toDate.value = cal.timeInMillis
     }
 
@@ -286,8 +286,8 @@ class ExportViewModel @Inject constructor(
                 }
                 is Resource.Loading -> {}
                 is Resource.Error -> {
-                    // If data is null or not a CommonResponse, the exception is caught and only
-                    // printed, so no dialog or logout happens.
+                    // If data is null or not a CommonResponse, the exception is caught and the
+                    // error message is shown in a dialog, with no logout.
                     try {
                         val response = it.data!! as CommonResponse
                         if (response.responseCode == 401) {
@@ -303,6 +303,7 @@ class ExportViewModel @Inject constructor(
                         }
                     } catch (e: Exception) {
                         println(e.printStackTrace())
+                        CommanUtils.showOkDialog(activity, message = it.message.nullSafe()) {}
                     }
                 }
                 is Resource.NoInternetError -> {
@@ -363,11 +364,11 @@ class ExportViewModel @Inject constructor(
                                                         job_name = data.jobName!!
                                                         // Empty times become "0" so the later toLong calls
                                                         // in the sort and in getBreakValue can parse them.
-                                                        beginning = data.startAt.toString().ifEmpty { "0" }
-                                                        end = data.endAt.toString().ifEmpty { "0" }
+                                                        beginning = data.startAt?.toString().orEmpty().ifEmpty { "0" }
+                                                        end = data.endAt?.toString().orEmpty().ifEmpty { "0" }
                                                         durationInSeconds = data.jobDuration!!
                                                         hourly_rate = data.ratePerHour!!.toFloat()
-                                                        entry_comment = data.comment.toString()
+                                                        entry_comment = data.comment.orEmpty()
                                                         // Server booleans are stored as 1 or 0 to match the
                                                         // entity fields.
                                                         count_towards_overtime = if (data.countTowardsOvertime!!) 1 else 0
@@ -493,6 +494,7 @@ class ExportViewModel @Inject constructor(
                             }
                         } catch (e: Exception) {
                             println(e.printStackTrace())
+                            CommanUtils.showOkDialog(activity, message = it.message.nullSafe()) {}
                         }
                     }
 
