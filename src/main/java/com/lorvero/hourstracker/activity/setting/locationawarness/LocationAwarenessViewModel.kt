@@ -369,7 +369,7 @@ class LocationAwarenessViewModel @Inject constructor(
                     }
                     is Resource.Error -> {
                         // The cast throws if the error carries no CommonResponse. That exception
-                        // is caught and printed, and no dialog is shown.
+                        // is caught and printed, and the error message is shown in a dialog.
                         try {
                             val data = it.data as CommonResponse
                             if (data.responseCode == 401) {
@@ -398,6 +398,13 @@ class LocationAwarenessViewModel @Inject constructor(
                         } catch (e: Exception) {
                             e.printStackTrace()
                             println(Unit)
+                            CommanUtils.showOkDialog(
+                                locationAwarnessActivity!!,
+                                null,
+                                it.message.nullSafe()
+                            ) {
+
+                            }
                         }
                     }
                     is Resource.NoInternetError -> {
