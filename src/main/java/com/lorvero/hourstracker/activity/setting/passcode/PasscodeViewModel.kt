@@ -140,7 +140,7 @@ class PasscodeViewModel @Inject constructor(
                 when (it) {
                     is Resource.Error -> {
                         // The cast of it.data to CommonResponse can throw. The exception is caught
-                        // and printed, and nothing is shown to the user.
+                        // and printed, and the error message is shown to the user.
                         try {
                             val response = (it.data as CommonResponse)
                             // On 401 the user is logged out of analytics and sent to LoginActivity
@@ -163,6 +163,9 @@ class PasscodeViewModel @Inject constructor(
                             }
                         } catch (e: Exception) {
                             println(e.printStackTrace())
+                            CommanUtils.showOkDialog(passcodeActivity!!, message = it.message.nullSafe(), callback = {
+                                // no action needed
+                            })
                         }
                     }
                     is Resource.Success -> {
