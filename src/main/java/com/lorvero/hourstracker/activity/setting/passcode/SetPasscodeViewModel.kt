@@ -135,8 +135,8 @@ class SetPasscodeViewModel @Inject constructor(
             settingApiRepository.updateUserSettings(AppBase.getInstance.accessToken, settingRequest).observeForever { response ->
                 if (response is Resource.Error) {
                     try {
-                        val responseData = response.data as CommonResponse
-                        val responseCode = responseData.responseCode
+                        val responseData = response.data as? CommonResponse
+                        val responseCode = responseData?.responseCode
                         if (responseCode != null && responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(setPasscodeActivity!!, LoginActivity::class.java)
