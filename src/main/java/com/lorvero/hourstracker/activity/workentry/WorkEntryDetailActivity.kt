@@ -151,16 +151,21 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
                 }
             }
         binding.edRatePerHour.setOnKeyListener { v, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_DEL && (binding.edRatePerHour.text.toString() == "0.00"
+                        || binding.edRatePerHour.text.toString() == "0")
+            ) {
+                binding.edRatePerHour.setText("")
+            }
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                binding.edComment.isFocusableInTouchMode = false
-                binding.edComment.isFocusable = false
+                binding.edRatePerHour.isFocusableInTouchMode = false
+                binding.edRatePerHour.isFocusable = false
                 val imm =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(
-                    binding.edComment.windowToken,
+                    binding.edRatePerHour.windowToken,
                     0
                 )
-                binding.edComment.clearFocus()
+                binding.edRatePerHour.clearFocus()
             }
             // Returning false lets the Enter key carry on to the field's default handling.
             false
@@ -240,9 +245,9 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
                 }
                 // The typed text is copied into the view model, written back, and the cursor is
                 // moved to the end.
-                mWorkEntryDetailViewModel.perHoursRate.value = text.toString()
+                mWorkEntryDetailViewModel.perHoursRate.value = binding.edRatePerHour.text.toString()
                 binding.edRatePerHour.setText(mWorkEntryDetailViewModel.perHoursRate.value)
-                Selection.setSelection(binding.edRatePerHour.text, text.toString().length)
+                Selection.setSelection(binding.edRatePerHour.text, binding.edRatePerHour.text.toString().length)
                 binding.edRatePerHour.addTextChangedListener(this)
             }
 
@@ -484,6 +489,10 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
                                 true,
                                 true
                             ) { date ->
+                                if (date < htBreakEntry.beginning.toLong()) {
+                                    CommanUtils.showToast(this, getString(R.string.msg_invalid_break))
+                                    return@showDateTimePickerDialog
+                                }
                                 htBreakEntry.end = date.toString()
                                 notifyAdapterAtPosition(workEntryActionModel)
                             }
@@ -640,6 +649,10 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
             ) else if (actionType == 4) getString(R.string.lbl_end) else ""
 
         ) { time ->
+            if (actionType == 4 && time <= htSplitModel.beginning.toLong()) {
+                CommanUtils.showToast(this, getString(R.string.msg_end_valid_time))
+                return@showDateTimePickerDialog
+            }
             htSplitModel.apply {
                 // split_at and a start/end range are mutually exclusive. Picking split_at clears
                 // start and end to "0". Picking start or end clears split_at to 0.
@@ -951,6 +964,7 @@ class WorkEntryDetailActivity : BaseViewModelActivity<ActivityWorkEntryDetailBin
 
                     // Each split row overwrites isValidSplit, so the result of the last split row
                     // decides.
+                    isValidSplit = 1
                     mWorkEntryActionList.forEach { doSplit ->
                         if (doSplit.type == TYPE_SPLIT) {
 
