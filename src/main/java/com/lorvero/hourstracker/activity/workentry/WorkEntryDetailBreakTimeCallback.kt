@@ -40,7 +40,8 @@ internal class WorkEntryDetailBreakTimeCallback(
             action == 2 -> when {
                 !activity.mWorkEntryDetailViewModel.isJobWorking.value!! -> when {
                     it > activity.mWorkEntryDetailViewModel.end.value!!
-                            || activity.mWorkEntryDetailViewModel.start.value!! > it -> {
+                            || activity.mWorkEntryDetailViewModel.start.value!! > it
+                            || htBreakEntry.beginning.toLong() > it -> {
                         CommanUtils.showToast(
                             activity,
                             activity.getString(R.string.msg_invalid_break)
