@@ -52,7 +52,7 @@ internal class WorkEntryDetailOpenDateTimePickerCallback(
                 )
             }
             4 -> when {
-                (it > activity.mWorkEntryDetailViewModel.start.value!! && it < activity.mWorkEntryDetailViewModel.end.value!!) -> {
+                (it > activity.mWorkEntryDetailViewModel.start.value!! && it < activity.mWorkEntryDetailViewModel.end.value!! && it > htSplitModel.beginning.toLong()) -> {
                     htSplitModel.end = it.toString()
                     htSplitModel.durationInSec = getDurationInSeconds(
                         htSplitModel.end.toLong(),
