@@ -230,9 +230,9 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
                                     if (it.htBreakEntry!!.end.toLong() > end.value!!) {
                                         durationInSeconds = getDurationInSeconds(
                                             end.value!!,
-                                            it.htBreakEntry!!.end.toLong()
+                                            maxOf(start.value!!, it.htBreakEntry!!.beginning.toLong())
                                         )
-                                    } else if (it.htBreakEntry!!.beginning.toLong() > start.value!!) {
+                                    } else if (it.htBreakEntry!!.beginning.toLong() < start.value!!) {
                                         durationInSeconds = getDurationInSeconds(
                                             it.htBreakEntry!!.end.toLong(),
                                             start.value!!
@@ -346,12 +346,12 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
         ).observe(activity) {
             when (it) {
                 is Resource.Error -> {
-                    // data is cast to CommonResponse. A failed cast or a null data is caught here
-                    // and only printed.
+                    // data is cast to CommonResponse. A failed cast or a null data shows the error
+                    // dialog.
                     try {
                         // A 401 logs the user out and replaces the whole task with LoginActivity,
                         // passing the message through the "extra_message" extra.
-                        if ((it.data as CommonResponse).responseCode == 401) {
+                        if ((it.data as? CommonResponse)?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(activity, LoginActivity::class.java)
                             intent.putExtra("extra_message", it.message)
@@ -385,11 +385,11 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
                             workEntry.job_name = subJobDetails.jobName!!
                             // A blank start or end time becomes "0" so that later toLong parsing
                             // does not fail on an empty string.
-                            workEntry.beginning = subJobDetails.startAt.toString().ifEmpty { "0" }
-                            workEntry.end = subJobDetails.endAt.toString().ifEmpty { "0" }
+                            workEntry.beginning = subJobDetails.startAt?.toString().orEmpty().ifEmpty { "0" }
+                            workEntry.end = subJobDetails.endAt?.toString().orEmpty().ifEmpty { "0" }
                             workEntry.durationInSeconds = subJobDetails.jobDuration!!
                             workEntry.hourly_rate = subJobDetails.ratePerHour!!.toFloat()
-                            workEntry.entry_comment = subJobDetails.comment.toString()
+                            workEntry.entry_comment = subJobDetails.comment.orEmpty()
                             workEntry.count_towards_overtime =
                                 if (subJobDetails.countTowardsOvertime!!) 1 else 0
                             workEntry.paid_status = if (subJobDetails.paidStatus!!) 1 else 0
@@ -584,7 +584,7 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
             when (it) {
                 is Resource.Error -> {
                     try {
-                        if ((it.data as CommonResponse).responseCode == 401) {
+                        if ((it.data as? CommonResponse)?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(activity, LoginActivity::class.java)
                             intent.putExtra("extra_message", it.message)
@@ -694,7 +694,7 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
             when (it) {
                 is Resource.Error -> {
                     try {
-                        if ((it.data as CommonResponse).responseCode == 401) {
+                        if ((it.data as? CommonResponse)?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(activity, LoginActivity::class.java)
                             intent.putExtra("extra_message", it.message)
@@ -846,7 +846,7 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
 
     /**
      * This returns true when the compared range lies strictly inside the period, covers the whole
-     * period (bounds inclusive), or ends strictly inside it. For the period 100..200, the range
+     * period (bounds inclusive), ends strictly inside it, or starts strictly inside it. For the period 100..200, the range
      * 50..150 matches and 250..300 does not.
      */
     private fun checkOverLaps(
@@ -870,6 +870,11 @@ class WorkEntryDetailViewModel @Inject constructor(app: Application, private val
             //EnInside
             compareEndPeriod > startPeriod
                     && compareEndPeriod < endPeriod -> {
+                true
+            }
+            //SInside
+            compareStartPeriod > startPeriod
+                    && compareStartPeriod < endPeriod -> {
                 true
             }
 
