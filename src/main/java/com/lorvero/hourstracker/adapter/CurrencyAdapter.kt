@@ -15,7 +15,7 @@ import com.network.models.AllCurrencyData
 class CurrencyAdapter(private val callback: (position: Int) -> Unit) :
     ListAdapter<AllCurrencyData, CurrencyAdapter.CurrencyViewHolder>(CurrencyDiffCallback()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {
-        val binding = ItemCurrencyBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemCurrencyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CurrencyViewHolder(binding)
     }
 
