@@ -36,16 +36,19 @@ class JobsAdapter(
 
         // flag 1 = more icon, 3 = start/stop button, 2 = item itself
         holder.binding.ivMore.setOnClickListener {
-            // These listeners report the position given to this onBindViewHolder call.
-            callback.invoke(position, 1)
+            // These listeners report the holder's current adapter position at tap time.
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) callback.invoke(current, 1)
         }
 
         holder.binding.ivStartStopWork.setOnClickListener {
-            callback.invoke(position, 3)
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) callback.invoke(current, 3)
         }
 
         holder.itemView.setOnClickListener {
-            callback.invoke(position, 2)
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) callback.invoke(current, 2)
         }
     }
 
