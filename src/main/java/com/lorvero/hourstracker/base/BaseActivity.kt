@@ -302,7 +302,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 ) {
                     if (response.isSuccessful) {
                         val eventLogResponse = response.body()
-                        JLog.e(eventLogResponse?.message?.message!!)
+                        JLog.e(eventLogResponse?.message?.message.nullSafe())
                         LogEventManager.clearEventData(this@BaseActivity)
                     } else {
                         // On a non-success response the whole batch, including the new event, is
@@ -315,6 +315,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<EventLogResponse>, t: Throwable) {
+                    LogEventManager.addEventDataList(
+                        this@BaseActivity,
+                        eventArray
+                    )
                 }
 
             })
