@@ -65,7 +65,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
   /**
    * Writes the write-ahead log into the database file and returns a copy of that file, named
-   * DB_NAME, in the cache directory.
+   * DB_NAME, in the cache directory. If the copy fails the returned file does not exist.
    */
   public File exportDB(Context context) {
     getAppDao().checkpoint(new SimpleSQLiteQuery("pragma wal_checkpoint(full)"));
@@ -74,13 +74,14 @@ public abstract class AppDatabase extends RoomDatabase {
       copy(new FileInputStream(context.getDatabasePath(ConstantKt.DB_NAME)), new FileOutputStream(exported));
     } catch (IOException e) {
       e.printStackTrace();
+      exported.delete();
     }
     return exported;
   }
 
   /**
    * Replaces the database file with the one at path. The open database is closed first; the next
-   * getInstance opens the imported file.
+   * getInstance opens the imported file. Throws if the copy fails; the old file is kept.
    */
   public void importDB(String path, Context context) {
     close();
@@ -92,10 +93,16 @@ public abstract class AppDatabase extends RoomDatabase {
     File dbFile = context.getDatabasePath(ConstantKt.DB_NAME);
     new File(dbFile.getPath() + "-wal").delete();
     new File(dbFile.getPath() + "-shm").delete();
+    File imported = new File(dbFile.getPath() + "-import");
     try {
-      copy(new FileInputStream(path), new FileOutputStream(dbFile));
+      copy(new FileInputStream(path), new FileOutputStream(imported));
+      if (!imported.renameTo(dbFile)) {
+        throw new IOException("Could not replace " + dbFile.getPath());
+      }
     } catch (IOException e) {
       e.printStackTrace();
+      imported.delete();
+      throw new RuntimeException("Database import failed", e);
     }
   }
 

@@ -421,9 +421,10 @@ class DropboxBackupActivity : BaseViewModelActivity<ActivityDropboxBinding>(), M
         lifecycleScope.launch {
             val filePath = restoreFile(dropboxModel)
             // An empty path is restoreFile's failure signal.
-            if (filePath.isNotEmpty()) {
-                AppDatabase.getInstance(this@DropboxBackupActivity)!!
-                    .importDB(filePath, this@DropboxBackupActivity)
+            if (filePath.isNotEmpty() && runCatching {
+                    AppDatabase.getInstance(this@DropboxBackupActivity)!!
+                        .importDB(filePath, this@DropboxBackupActivity)
+                }.isSuccess) {
                 CommanUtils.showCustomOkDialog(
                     this@DropboxBackupActivity,
                     getString(R.string.lbl_backup_restore),
