@@ -54,9 +54,11 @@ class Databasehelper(val myContext:Context, dbPath:String) : SQLiteOpenHelper(my
                 inputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                File(dbPath + "skdb_db.sqlite").delete()
+                throw RuntimeException("Error copying database", e)
             }
         }
-        // True means a copy already existed; a failed copy is not reported here.
+        // True means a copy already existed; a failed copy throws instead.
         return result
     }
 
