@@ -298,7 +298,7 @@ public class ActivitySetPasscodeBindingImpl extends ActivitySetPasscodeBinding i
 
                     // The current value is read at click time, not the value from the last binding
                     // pass.
-                    activitySetPasscode.onSaveLoginClick(setPasscodeViewModelScreenTypeGetValue.intValue());
+                    activitySetPasscode.onSaveLoginClick(androidx.databinding.ViewDataBinding.safeUnbox(setPasscodeViewModelScreenTypeGetValue));
                 }
             }
         }
