@@ -457,7 +457,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
                 // Type 2 sends the main button to the option handler instead of the direct
                 // start/stop handler.
-                typeIntTWO = (((int)(type)) == (2));
+                typeIntTWO = (androidx.databinding.ViewDataBinding.safeUnbox(type) == (2));
                 if (typeIntTWO) {
 
                     jobCommunicatorJavaLangObjectNull = (jobCommunicator) != (null);
@@ -465,7 +465,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                        jobCommunicator.onStartStopOptionClick(type);
+                        jobCommunicator.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -477,7 +477,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                        jobCommunicator.onStartStopClick(type);
+                        jobCommunicator.onStartStopClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -500,7 +500,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                    jobCommunicator.onStartStopOptionClick(type);
+                    jobCommunicator.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
@@ -518,7 +518,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
                 // Same type-2 split as case 3, for the start/stop-at pair.
-                typeIntTWO = (((int)(type)) == (2));
+                typeIntTWO = (androidx.databinding.ViewDataBinding.safeUnbox(type) == (2));
                 if (typeIntTWO) {
 
                     jobCommunicatorJavaLangObjectNull = (jobCommunicator) != (null);
@@ -526,7 +526,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                        jobCommunicator.onStartStopAtOptionClick(type);
+                        jobCommunicator.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -538,7 +538,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                        jobCommunicator.onStartStopAtClick(type);
+                        jobCommunicator.onStartStopAtClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -561,7 +561,7 @@ public class ContentCustomStartjobBindingSw600dpImpl extends ContentCustomStartj
 
 
 
-                    jobCommunicator.onStartStopAtOptionClick(type);
+                    jobCommunicator.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
