@@ -670,7 +670,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Sunday date string and whether Sunday
                                 // is already the current day (value 1).
-                                jobFragment.onClickWeekDays(jobViewModelSunDayDateValue, jobViewModelCurrentDayValue.intValue() == 1);
+                                jobFragment.onClickWeekDays(jobViewModelSunDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 1);
                             }
                         }
                     }
@@ -710,7 +710,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Monday date string and whether Monday
                                 // is already the current day (value 2).
-                                jobFragment.onClickWeekDays(jobViewModelMonDayDateValue, jobViewModelCurrentDayValue.intValue() == 2);
+                                jobFragment.onClickWeekDays(jobViewModelMonDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 2);
                             }
                         }
                     }
@@ -750,7 +750,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Tuesday date string and whether
                                 // Tuesday is already the current day (value 3).
-                                jobFragment.onClickWeekDays(jobViewModelTueDayDateValue, jobViewModelCurrentDayValue.intValue() == 3);
+                                jobFragment.onClickWeekDays(jobViewModelTueDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 3);
                             }
                         }
                     }
@@ -790,7 +790,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Wednesday date string and whether
                                 // Wednesday is already the current day (value 4).
-                                jobFragment.onClickWeekDays(jobViewModelWedDayDateValue, jobViewModelCurrentDayValue.intValue() == 4);
+                                jobFragment.onClickWeekDays(jobViewModelWedDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 4);
                             }
                         }
                     }
@@ -830,7 +830,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Thursday date string and whether
                                 // Thursday is already the current day (value 5).
-                                jobFragment.onClickWeekDays(jobViewModelThuDayDateValue, jobViewModelCurrentDayValue.intValue() == 5);
+                                jobFragment.onClickWeekDays(jobViewModelThuDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 5);
                             }
                         }
                     }
@@ -870,7 +870,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Friday date string and whether Friday
                                 // is already the current day (value 6).
-                                jobFragment.onClickWeekDays(jobViewModelFriDayDateValue, jobViewModelCurrentDayValue.intValue() == 6);
+                                jobFragment.onClickWeekDays(jobViewModelFriDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 6);
                             }
                         }
                     }
@@ -910,7 +910,7 @@ public class ContentDaysViewBindingImpl extends ContentDaysViewBinding implement
 
                                 // The fragment receives the Saturday date string and whether
                                 // Saturday is already the current day (value 7).
-                                jobFragment.onClickWeekDays(jobViewModelSatDayDateValue, jobViewModelCurrentDayValue.intValue() == 7);
+                                jobFragment.onClickWeekDays(jobViewModelSatDayDateValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue) == 7);
                             }
                         }
                     }
