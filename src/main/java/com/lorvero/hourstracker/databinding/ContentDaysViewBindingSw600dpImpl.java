@@ -653,7 +653,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                             // Passes Sunday's date string and whether Sunday is the current day.
                             // The other cases do the same, each comparing against its own day
                             // number.
-                            jobFragment.onClickWeekDays(jobViewModelSunDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 1);
+                            jobFragment.onClickWeekDays(jobViewModelSunDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 1);
                         }
                     }
                 }
@@ -669,7 +669,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelMonDayDateGetValue = jobViewModelMonDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelMonDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 2);
+                            jobFragment.onClickWeekDays(jobViewModelMonDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 2);
                         }
                     }
                 }
@@ -685,7 +685,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelTueDayDateGetValue = jobViewModelTueDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelTueDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 3);
+                            jobFragment.onClickWeekDays(jobViewModelTueDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 3);
                         }
                     }
                 }
@@ -701,7 +701,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelWedDayDateGetValue = jobViewModelWedDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelWedDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 4);
+                            jobFragment.onClickWeekDays(jobViewModelWedDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 4);
                         }
                     }
                 }
@@ -717,7 +717,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelThuDayDateGetValue = jobViewModelThuDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelThuDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 5);
+                            jobFragment.onClickWeekDays(jobViewModelThuDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 5);
                         }
                     }
                 }
@@ -733,7 +733,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelFriDayDateGetValue = jobViewModelFriDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelFriDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 6);
+                            jobFragment.onClickWeekDays(jobViewModelFriDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 6);
                         }
                     }
                 }
@@ -749,7 +749,7 @@ public class ContentDaysViewBindingSw600dpImpl extends ContentDaysViewBinding im
                         String jobViewModelSatDayDateGetValue = jobViewModelSatDayDate.getValue();
                         MutableLiveData<Integer> jobViewModelCurrentDay = jobViewModel.getCurrentDay();
                         if (jobViewModelCurrentDay != null) {
-                            jobFragment.onClickWeekDays(jobViewModelSatDayDateGetValue, jobViewModelCurrentDay.getValue().intValue() == 7);
+                            jobFragment.onClickWeekDays(jobViewModelSatDayDateGetValue, ViewDataBinding.safeUnbox(jobViewModelCurrentDay.getValue()) == 7);
                         }
                     }
                 }
