@@ -817,7 +817,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 // current day. For example, tapping Friday while currentDay is 6
                                 // passes true.
                                 dayDate = jobViewModelFriDayDateValue;
-                                isChecked = (jobViewModelCurrentDayValue) == (6);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (6);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -851,7 +851,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelSatDayDateValue2;
                                 // Saturday is day 7. isChecked is true when Saturday is already
                                 // the current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (7);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (7);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -885,7 +885,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelWedDayDateValue2;
                                 // Wednesday is day 4. isChecked is true when Wednesday is already
                                 // the current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (4);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (4);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -919,7 +919,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelThuDayDateValue2;
                                 // Thursday is day 5. isChecked is true when Thursday is already
                                 // the current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (5);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (5);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -953,7 +953,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelTueDayDateValue2;
                                 // Tuesday is day 3. isChecked is true when Tuesday is already the
                                 // current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (3);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (3);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -987,7 +987,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelMonDayDateValue2;
                                 // Monday is day 2. isChecked is true when Monday is already the
                                 // current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (2);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (2);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
@@ -1021,7 +1021,7 @@ public class ContentDaysViewBindingSw720dpImpl extends ContentDaysViewBinding im
                                 dayDate = jobViewModelSunDayDateValue2;
                                 // Sunday is day 1. isChecked is true when Sunday is already the
                                 // current day.
-                                isChecked = (jobViewModelCurrentDayValue) == (1);
+                                isChecked = (androidx.databinding.ViewDataBinding.safeUnbox(jobViewModelCurrentDayValue)) == (1);
                                 jobFragment.onClickWeekDays(dayDate, isChecked);
                             }
                         }
