@@ -154,13 +154,17 @@ public class ItemJdWorkEntryBindingSw720dpImpl extends ItemJdWorkEntryBinding  {
 
 
                 // read Long.parseLong(itemWorkEntry.end)
-                workEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                if (itemWorkEntryEnd != null) {
+                    workEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                }
 
 
                 // read (itemWorkEntry.paidStatus) == (1)
                 itemWorkEntryPaidStatusInt1 = itemWorkEntryPaidStatus == 1;
                 // read Long.parseLong(itemWorkEntry.beginning)
-                workEntryStart = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                if (itemWorkEntryBeginning != null) {
+                    workEntryStart = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                }
             // Bits 0x4 and 0x8 only record which branch of the paid check was taken. Nothing else
             // in this class reads them.
             if((dirtyFlags & 0x3L) != 0) {
