@@ -322,8 +322,8 @@ public class ItemJobBindingSw600dpImpl extends ItemJobBinding {
                     // read jobTotalHourRateModel.totalDuration
                     totalDuration = jobTotalHourRateModel.getTotalDuration();
                 }
-            // compares references, not contents
-            rowIdIsZero = rowId == "0";
+            // compares the text form of the row id
+            rowIdIsZero = "0".equals(String.valueOf(rowId));
             if (((dirtyFlags & 0x6L) != 0)) {
                 if (rowIdIsZero) {
                         dirtyFlags |= 0x400L;
