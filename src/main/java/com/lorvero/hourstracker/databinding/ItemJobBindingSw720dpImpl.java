@@ -322,8 +322,8 @@ public class ItemJobBindingSw720dpImpl extends ItemJobBinding {
                     // read jobTotalHourRateModel.totalDuration
                     totalDuration = jobTotalHourRateModel.getTotalDuration();
                 }
-            // compares references, not contents
-            rowIdIsZero = rowId == "0";
+            // compares contents, not references
+            rowIdIsZero = "0".equals(rowId);
             if (((dirtyFlags & 0x6L) != 0)) {
                 if (rowIdIsZero) {
                         dirtyFlags |= 0x400L;
