@@ -70,16 +70,18 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
                     // response.
                     response.code() == 401 -> {
                         data.value =
-                            Resource.Error(
-                                URLDecoder.decode(
-                                    Gson().toJson(
+                            try {
+                                Resource.Error(
+                                    URLDecoder.decode(
                                         Gson().fromJson(
                                             response.errorBody()?.string(),
                                             ErrorMessage::class.java
-                                        ).message.nullSafe()
-                                    ), "UTF-8"
+                                        )?.message.nullSafe(), "UTF-8"
+                                    )
                                 )
-                            )
+                            } catch (e: Exception) {
+                                Resource.Error(application.getString(R.string.msg_something_went_wrong))
+                            }
 
                     }
                     response.code() == 401 && isAuth -> {
@@ -113,6 +115,10 @@ fun <T> retrofitCall(call: Call<T>, isAuth: Boolean = true): MutableLiveData<Any
                             data.value =
                                 Resource.Error(application.getString(R.string.msg_something_went_wrong))
                         }
+                    }
+                    else -> {
+                        data.value =
+                            Resource.Error(application.getString(R.string.msg_something_went_wrong))
                     }
                 }
             }
