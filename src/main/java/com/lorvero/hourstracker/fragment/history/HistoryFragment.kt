@@ -121,6 +121,11 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initControls()
@@ -311,7 +316,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                     baseActivity.redirectToPlayStore()
                 }
                 0 -> {
-                    PreferenceHelper.set(prefs, "extra_review_time_new", getTimeinMilliSec()?.toInt())
+                    PreferenceHelper.set(prefs, "extra_review_time_new", getTimeinMilliSec()?.div(1000)?.toInt())
                     baseActivity.trackSOEvent("May be later CLICKED", getHashMapWithValue("History Screen"))
                 }
             }
@@ -344,7 +349,8 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
      * Filter List and Add Data to List
      */
     private fun observerList(listHTWorkData: List<HTWorkEntryModel>) {
-        // A non-empty load replaces mWorkEntryList. An empty load only flags the history as empty.
+        // A non-empty load replaces mWorkEntryList. An empty load clears it and flags the history
+        // as empty.
         if (listHTWorkData.any()) {
             mWorkEntryList.clear()
             mHistoryViewModel.isHistoryEmpty.value = false
@@ -370,6 +376,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
                 setTotalEarnEngage()
             }
         } else {
+            mWorkEntryList.clear()
             mHistoryViewModel.isHistoryEmpty.value = true
         }
         if (isVisible) {
@@ -572,7 +579,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
         val entriesGroupByWeek = LinkedHashMap<String, ArrayList<HTWorkEntryModel>>()
         val df = SimpleDateFormat("dd MMM-dd MMM yyyy", Locale.getDefault())
         var mAllSettings = Gson().fromJson(
-            PreferenceHelper.myPref.getString("extra_all_settings", "").toString(),
+            PreferenceHelper.myPref.getString("extra_all_settings", "").toString().ifEmpty { "{}" },
             HTSettings::class.java
         )
         mWorkEntryList.forEach { model ->
@@ -1050,15 +1057,16 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
 
             }
             requestCode == RC_HISTORY_DETAIL && resultCode == Activity.RESULT_OK -> {
-                mHistoryViewModel.isLoading.value = false
+                mHistoryViewModel.isLoading.value = true
                 // After a detail screen returns OK, data is reloaded and initControls runs again,
-                // which recreates the adapter and advances review_count. addObserver then starts
-                // another load.
-                mHistoryViewModel.getAllJobs(this) { isNetError, _ ->
+                // which recreates the adapter and advances review_count. The reloaded list is then
+                // applied.
+                mHistoryViewModel.getAllJobs(this) { isNetError, list ->
                     mHistoryViewModel.isLoading.value = false
                     if (!isNetError) {
                         initControls()
-                        if (isVisible) addObserver()
+                        observerList(list)
+                        mHistoryViewModel.notifyTotalHourRate()
                     }
                 }
             }
