@@ -238,6 +238,7 @@ class HistoryViewModel @Inject constructor(
         jobTotalHourRateModel.value!!.straightPrice = 0F
         jobTotalHourRateModel.value!!.totalPrice = 0F
         jobTotalHourRateModel.value!!.overTimePrice = 0F
+        jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
         for (workItem in workEntryList) {
             jobTotalHourRateModel.value!!.listOfWorEntryIds.add(workItem.workEntry.row_id)
             if (workItem.workEntry.totalCalcWorkEntry != null) {
@@ -330,8 +331,8 @@ class HistoryViewModel @Inject constructor(
                     is Resource.Error -> {
                         try {
                             // If the error data is not a CommonResponse, the cast throws into the
-                            // catch below. The exception is only printed and the callback is not
-                            // called.
+                            // catch below. The exception is printed and the callback gets the
+                            // error flag with an empty list.
                             val response = it.data as CommonResponse
                             // On 401 the user is logged out of analytics and the login screen
                             // opens with the server message. finishAffinity closes the current
@@ -353,6 +354,7 @@ class HistoryViewModel @Inject constructor(
                             }
                         } catch (ex: Exception) {
                             println(ex.printStackTrace())
+                            callback(true, ArrayList())
                         }
                     }
                     is Resource.Success -> {
@@ -381,10 +383,11 @@ class HistoryViewModel @Inject constructor(
                                 jobTotalHourRateModel.value!!.overTimePrice =
                                     responseData.allJobsOvertimeAmount!!.toFloat()
 
+                                jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                                 responseData.jobLists?.let { jobLists ->
                                     if (jobLists.isNotEmpty()) {
-                                        // The id list is reset only when at least one job came
-                                        // back. With no jobs, ids from an earlier load stay in it.
+                                        // The id list was already reset above, so a load with no
+                                        // jobs leaves it empty.
                                         jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                                         for (jobItem in jobLists) {
                                             // One HTJob is shared by all work entries of this job.
@@ -409,15 +412,15 @@ class HistoryViewModel @Inject constructor(
                                                         // An empty start or end becomes "0", so it parses as
                                                         // 0 in the sort below and ends up last.
                                                         htWorkEntry.beginning =
-                                                            subJobItem.startAt.toString().ifEmpty { "0" }
+                                                            subJobItem.startAt?.toString().orEmpty().ifEmpty { "0" }
                                                         htWorkEntry.end =
-                                                            subJobItem.endAt.toString().ifEmpty { "0" }
+                                                            subJobItem.endAt?.toString().orEmpty().ifEmpty { "0" }
                                                         htWorkEntry.durationInSeconds =
                                                             subJobItem.jobDuration!!
                                                         htWorkEntry.hourly_rate =
                                                             subJobItem.ratePerHour!!.toFloat()
                                                         htWorkEntry.entry_comment =
-                                                            subJobItem.comment.toString()
+                                                            subJobItem.comment.orEmpty()
                                                         // Boolean flags are stored as 1 or 0 on the entity.
                                                         htWorkEntry.count_towards_overtime =
                                                             if (subJobItem.countTowardsOvertime!!) 1 else 0
