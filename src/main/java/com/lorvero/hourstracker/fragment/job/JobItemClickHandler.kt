@@ -49,13 +49,14 @@ internal class JobItemClickHandler(
                 jobsFragment.binding.rvJobs.adapter?.notifyDataSetChanged()
                 // The completion runs whether or not the call succeeded: it notifies the socket
                 // and reloads jobs without the callback.
+                val selectedJob = jobsFragment.mJobFilterList[selectedPosition] as HTJobModel
                 jobsFragment.mJobsViewModel.actionJobApi(jobsFragment,
                     (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).jobEntity!!.row_id,
                     (jobsFragment.mJobFilterList[selectedPosition] as HTJobModel).startStopType,
                     completionBlock = { success: Boolean ->
                         // A start sets the job's clock-out reminders and a stop cancels them, once
                         // the job's reminder settings are read (the list doesn't carry them).
-                        val job = jobsFragment.mJobFilterList[selectedPosition] as HTJobModel
+                        val job = selectedJob
                         if (success) jobsFragment.mJobsViewModel.getClockOutReminder(jobsFragment, job) {
                             if (job.startStopType == 1) jobsFragment.setClockOutReminder(job) else jobsFragment.cancelClockOutReminder(job)
                         }
