@@ -1079,7 +1079,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
             // before opening the Play Store.
             if (it == 0) {
                 val reviewTimeNew = getTimeinMilliSec()
-                PreferenceHelper.set(prefs, "extra_review_time_new", reviewTimeNew?.toInt())
+                PreferenceHelper.set(prefs, "extra_review_time_new", reviewTimeNew?.div(1000)?.toInt())
                 baseActivity.trackSOEvent(
                     "May be later CLICKED",
                     getHashMapWithValue("Jobs Screen")
@@ -1215,7 +1215,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
                     durationInSeconds = it.durationInSeconds
                     // A break that fails the overlap test against the work window counts as 0.
                     // Overlap holds when the break lies strictly inside the window, covers the
-                    // whole window, or ends strictly inside it.
+                    // whole window, or ends or starts strictly inside it.
                     if (!checkOverLaps(
                             start,
                             end,
@@ -1232,8 +1232,8 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
                         )
                     ) {
                         if (it.end.toLong() > end) {
-                            durationInSeconds = getDurationInSeconds(end, it.end.toLong())
-                        } else if (it.beginning.toLong() > start) {
+                            durationInSeconds = getDurationInSeconds(end, maxOf(start, it.beginning.toLong()))
+                        } else if (it.beginning.toLong() < start) {
                             durationInSeconds = getDurationInSeconds(it.end.toLong(), start)
                         }
                     }
@@ -1254,12 +1254,13 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
         startPeriod: Long, endPeriod: Long, compareStartPeriod: Long,
         compareEndPeriod: Long
     ): Boolean {
-        // The three cases are: strictly inside, covering the whole period, or ending strictly
-        // inside it. For a period of 100..200, a break of 150..250 matches none of these and
-        // returns false.
+        // The four cases are: strictly inside, covering the whole period, or ending or starting
+        // strictly inside it.
         return if (compareStartPeriod > startPeriod && compareEndPeriod < endPeriod) true else if (
             compareStartPeriod <= startPeriod && compareEndPeriod >= endPeriod
-        ) true else if (compareEndPeriod > startPeriod && compareEndPeriod < endPeriod) true else false
+        ) true else if (compareEndPeriod > startPeriod && compareEndPeriod < endPeriod) true else if (
+            compareStartPeriod > startPeriod && compareStartPeriod < endPeriod
+        ) true else false
     }
 
     private fun contains(
