@@ -50,6 +50,11 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initControls()
@@ -148,8 +153,8 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                 mWorkEntryList.add(it)
             }
         } else {
-            // An empty result only flags the empty state. mWorkEntryList is not cleared on this
-            // path.
+            // An empty result flags the empty state and clears mWorkEntryList.
+            mWorkEntryList.clear()
             mPayPeriodViewModel.isPayPeriodEmpty.value = true
         }
         filterListUsingTab()
@@ -420,16 +425,15 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
                 }
             }
         } else {
-            // Returning OK from the detail screen triggers a full reload, then controls and
-            // observers are set up again.
+            // Returning OK from the detail screen triggers a full reload, then the list is
+            // rebuilt.
             if (requestCode == RC_HISTORY_DETAIL && resultCode == Activity.RESULT_OK) {
-                mPayPeriodViewModel.isLoading.value = false
+                mPayPeriodViewModel.isLoading.value = true
                 mPayPeriodViewModel.getAllJobs(this) { isError, projectlist ->
                     mPayPeriodViewModel.isLoading.value = false
                     if (!isError) {
-                        initControls()
-                        if (isVisible)
-                            addObserver()
+                        observerList(projectlist)
+                        mPayPeriodViewModel.notifyTotalHourRate()
                     }
                 }
             }
