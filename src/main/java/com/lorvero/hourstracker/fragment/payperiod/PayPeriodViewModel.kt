@@ -113,6 +113,7 @@ class PayPeriodViewModel @Inject constructor(
         jobTotalHourRateModel.value!!.overTimePrice = 0f
         jobTotalHourRateModel.value!!.deduction = 0.0
         jobTotalHourRateModel.value!!.estimationTaxDeduction = 0.0
+        jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
         for (workEntry in workEntryList) {
 
             // Each job's deductions are counted only once
@@ -140,7 +141,7 @@ class PayPeriodViewModel @Inject constructor(
                 // means 0.15.
                 if (workEntry.htJob != null && workEntry.htJob!!.estimated_tax_rate > 0.0) {
                     jobTotalHourRateModel.value!!.estimationTaxDeduction =
-                        jobTotalHourRateModel.value!!.estimationTaxDeduction + jobTotalHourRateModel.value!!.straightPrice.toDouble()
+                        jobTotalHourRateModel.value!!.estimationTaxDeduction + workEntry.workEntry.totalCalcWorkEntry!!.straightEarn.toDouble()
                             .times(workEntry.htJob!!.estimated_tax_rate / 100)
                 }
             }
@@ -299,9 +300,9 @@ class PayPeriodViewModel @Inject constructor(
             when (it) {
                 is Resource.Error -> {
                     try {
-                        // Error data must be a CommonResponse. Any other type throws here and is
-                        // caught below, so no dialog is shown and the callback is not invoked.
-                        if ((it.data as CommonResponse).responseCode == 401) {
+                        // If the error data is null or not a CommonResponse, it is not a 401, so
+                        // the error dialog is shown and the callback reports the error.
+                        if ((it.data as? CommonResponse)?.responseCode == 401) {
                             // Session no longer valid: log out and go back to the login screen
                             SOAnalytics.logOutUser()
                             // NEW_TASK with CLEAR_TOP and finishAffinity closes every activity in
@@ -367,13 +368,12 @@ class PayPeriodViewModel @Inject constructor(
                             jobTotalHourRateModel.value!!.overTimePrice =
                                 callData.allJobsOvertimeAmount!!.toFloat()
 
+                            // Ids are cleared before the job list is read, so an empty or
+                            // missing job list leaves no previous ids.
+                            jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                             callData.jobLists?.let { jobs ->
 
                                 if (jobs.isNotEmpty()) {
-                                    // Ids are cleared only when the server returns at least one
-                                    // job. With an empty or missing job list, the previous ids are
-                                    // kept.
-                                    jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                                     for (jObj in jobs) {
                                         val htJob = HTJob(
                                             row_id = jObj.id!!,
@@ -401,7 +401,7 @@ class PayPeriodViewModel @Inject constructor(
                                                     workEntry.hourly_rate =
                                                         sObj.ratePerHour!!.toFloat()
                                                     workEntry.entry_comment =
-                                                        sObj.comment.toString()
+                                                        sObj.comment?.toString().orEmpty()
                                                     // The server booleans are stored as 1 or 0 in the
                                                     // entity's int fields.
                                                     workEntry.count_towards_overtime =
