@@ -179,11 +179,11 @@ class ReportViewModel @Inject constructor(application: Application, private val 
     private fun setCurrentMontFirstandLastDate() {
         val calendar = Calendar.getInstance()
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0)
         reportFromDate.value = calendar.timeInMillis
 
         // getActualMaximum gives this month's real length, e.g. 28 or 29 in February.
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
         reportToDate.value = calendar.timeInMillis
     }
 
@@ -193,10 +193,10 @@ class ReportViewModel @Inject constructor(application: Application, private val 
         // 31 becomes the end of February, and January rolls back to December of the previous year.
         calendar.add(Calendar.MONTH, -1)
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMinimum(Calendar.DAY_OF_MONTH), 0, 0, 0)
         reportFromDate.value = calendar.timeInMillis
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
         reportToDate.value = calendar.timeInMillis
     }
 
@@ -250,11 +250,11 @@ class ReportViewModel @Inject constructor(application: Application, private val 
                                                 workEntry.row_id = it4.id!!
                                                 workEntry.htJob = mJobModel.jobEntity
                                                 workEntry.job_name = it4.jobName!!
-                                                workEntry.beginning = it4.startAt.toString().ifEmpty { "0" }
-                                                workEntry.end = it4.endAt.toString().ifEmpty { "0" }
+                                                workEntry.beginning = it4.startAt?.toString().orEmpty().ifEmpty { "0" }
+                                                workEntry.end = it4.endAt?.toString().orEmpty().ifEmpty { "0" }
                                                 workEntry.durationInSeconds = it4.jobDuration!!
                                                 workEntry.hourly_rate = it4.ratePerHour!!.toFloat()
-                                                workEntry.entry_comment = it4.comment.toString()
+                                                workEntry.entry_comment = it4.comment.orEmpty()
                                                 workEntry.count_towards_overtime = if (it4.countTowardsOvertime!!) 1 else 0
                                                 workEntry.paid_status = if (it4.paidStatus!!) 1 else 0
                                                 workEntry.overTime = it4.isOverdue!!
@@ -346,8 +346,8 @@ class ReportViewModel @Inject constructor(application: Application, private val 
                 }
 
                 is Resource.Error -> {
-                    // The cast to CommonResponse can fail. The exception is only printed, and the
-                    // callback is not invoked then.
+                    // The cast to CommonResponse can fail. The exception is printed, and the
+                    // callback then reports an error with an empty list.
                     try {
                         val jobsResponse = it.data as CommonResponse
                         if (jobsResponse.responseCode != null && jobsResponse.responseCode == 401) {
@@ -370,6 +370,7 @@ class ReportViewModel @Inject constructor(application: Application, private val 
                         }
                     } catch (e: Exception) {
                         println(e.printStackTrace())
+                        callback.invoke(true, ArrayList())
                     }
                 }
 
