@@ -7,11 +7,11 @@ data class AutomaticBreakModel(
     var durationInSeconds: Int = 0
 ) {
     /**
-     * Integer division floors each timestamp to a multiple of 100000 before scaling by 100, so
+     * The difference of the timestamps is converted from milliseconds to whole seconds, so
      * start 50000 and end 250000 give 200.
      */
     fun setDuration() {
         this.durationInSeconds =
-            ((((endDateTime / 100) / 1000) - ((startDateTime / 100) / 1000)) * 100).toInt()
+            ((endDateTime - startDateTime) / 1000).toInt()
     }
 }
