@@ -26,9 +26,8 @@ fun <T> Context.callApi(
     authCall.enqueue {
         onResponse = {
             LoadingDialog.hideProgressBar()
-            if (it.body() != null) {
-                // A successful response with a null body, such as 204, calls neither success nor
-                // error.
+            if (it.body() != null || it.isSuccessful) {
+                // A successful response with a null body, such as 204, still calls success.
                 success(it)
             }
         }
