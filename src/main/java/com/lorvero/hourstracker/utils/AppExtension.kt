@@ -174,7 +174,7 @@ fun getExportDate(timeStamp: Long): String {
 }
 
 fun TextView.setFullDateWithFormat(timeStamp: Long, formate: String = FORMAT_DATE_AT_TIME) {
-    val dateFormate = myPref.getString("extra_date_format", FORMAT_DATE_AT_TIME)!!
+    val dateFormate = myPref.getString("extra_date_format", APP_DATE_FORMAT)!!
     if (timeStamp > 0) {
         // The time part is fixed to 12-hour hh:mm aa, whatever the time preference says.
         text = getFormatedDate(timeStamp, "$dateFormate 'at' hh:mm aa")
