@@ -48,6 +48,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.iarcuschin.simpleratingbar.SimpleRatingBar
+import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.regex.Pattern
 
@@ -265,8 +266,12 @@ object CommanUtils {
             null
         } else {
             // A null device id comes back as the text "null" rather than null. A null return means
-            // READ_PHONE_STATE is not granted.
-            phoneTM.deviceId.toString()
+            // READ_PHONE_STATE is not granted or the device id is not readable by this app.
+            try {
+                phoneTM.deviceId.toString()
+            } catch (e: SecurityException) {
+                null
+            }
         }
     }
 
@@ -274,14 +279,14 @@ object CommanUtils {
     fun getIpAddress(): String? {
         var enumeration = NetworkInterface.getNetworkInterfaces()
         while (enumeration.hasMoreElements()) {
-            // This returns the first non-loopback address in enumeration order, across all
+            // This returns the first non-loopback IPv4 address in enumeration order, across all
             // interfaces, or null when there is none.
             var networkInterface = enumeration.nextElement()
             var inetAddresses = networkInterface.inetAddresses
             while (inetAddresses.hasMoreElements()) {
                 var ip = inetAddresses.nextElement()
-                if (!ip.isLoopbackAddress) {
-                    val ipAddress = Formatter.formatIpAddress(ip.hashCode())
+                if (!ip.isLoopbackAddress && ip is Inet4Address) {
+                    val ipAddress = ip.hostAddress
                     return ipAddress
                 }
             }
@@ -333,9 +338,9 @@ object CommanUtils {
 
     private fun getPixelScaleFactor(context: Context): Float {
         val displayMetrics = context.resources.displayMetrics
-        // The factor is xdpi / 160. For example, with xdpi 320 the factor is 2, so 16 dp becomes
+        // The factor is the logical display density. For example, with density 2, 16 dp becomes
         // 32 px and 45 px becomes 23 dp after rounding.
-        return (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)
+        return displayMetrics.density
     }
 
     fun hideSoftKeyboard(activity: Activity) {
