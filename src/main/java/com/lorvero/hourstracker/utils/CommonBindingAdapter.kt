@@ -337,9 +337,9 @@ object CommonBindingAdapter {
     @BindingAdapter("app:jobLocationModel")
     @JvmStatic
     fun overTimeClockTime(textView: TextView, jobLocationModel: LocationModel) {
-        // Only a strictly positive latitude and longitude count as set. Zero, the model default,
-        // or a negative value on either axis shows the hint.
-        if (jobLocationModel.mJobLatitude > 0.0 && jobLocationModel.mJobLongitude > 0.0)
+        // A location counts as set when either coordinate is non-zero. Zero on both axes, the
+        // model default, shows the hint.
+        if (jobLocationModel.mJobLatitude != 0.0 || jobLocationModel.mJobLongitude != 0.0)
             textView.text = textView.context.getString(R.string.lbl_set)
         else {
             textView.text = ""
@@ -585,6 +585,8 @@ object CommonBindingAdapter {
                     String.format(textView.context.getString(R.string.time_format_4), hours)
                 hours == 0 && minutes == 1 -> textView.text =
                     String.format(textView.context.getString(R.string.time_format_9), minutes)
+                else -> textView.text =
+                    String.format(textView.context.getString(R.string.time_format_3), hours, minutes)
             }
         } else
             textView.text = String.format(textView.context.getString(R.string.time_format_6), 0)
@@ -875,6 +877,6 @@ object CommonBindingAdapter {
     fun bindIconSize(textView: TextView, size: Int) {
         textView.scaleX = 1.6f
         textView.scaleY = 1.6f
-        textView.textSize = 2.1311658E9f
+        textView.textSize = size.toFloat()
     }
 }
