@@ -274,14 +274,14 @@ object DateTimeUtils {
     }
 
     /**
-     * The input is in seconds. The zone's DST savings are added to the raw offset for every input.
-     * For example, with a +1h raw offset and 1h DST savings, input 0 gives 7,200,000 ms, shown as
-     * 02:00 in UTC.
+     * The input is in seconds. The zone's offset at that instant is added, including DST savings
+     * only when DST is in effect. For example, with a +1h raw offset and 1h DST savings, an input
+     * outside DST is shifted by 3,600,000 ms.
      */
     fun convertUTCToLocalTimeStamp(milliseconds: Long, format: String): String {
 
         val offSetToUTCTime: Long =
-            (TimeZone.getDefault().rawOffset + TimeZone.getDefault().getDSTSavings()).toLong()
+            TimeZone.getDefault().getOffset(milliseconds * 1000).toLong()
         // input is in seconds; shifted by the local offset and then formatted as UTC
         val localMillis = milliseconds * 1000 + offSetToUTCTime
 
