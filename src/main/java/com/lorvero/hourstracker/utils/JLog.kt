@@ -15,7 +15,7 @@ object JLog {
         get() = LOG
 
     fun i(tag: String, string: String) {
-        if (LOG) Log.i(TAG, string)
+        if (LOG) Log.i(tag, string)
     }
 
     fun e(tag: String, string: String) {
