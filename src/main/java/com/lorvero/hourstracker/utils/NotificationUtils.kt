@@ -2,6 +2,7 @@ package com.lorvero.hourstracker.utils
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -33,6 +34,10 @@ object NotificationUtils {
                 .setColor(ContextCompat.getColor(context, R.color.colorNotification))
                 .setAutoCancel(true)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+
+        if (intent != null) {
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(context, Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        }
 
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -81,6 +86,10 @@ object NotificationUtils {
                 .setColor(ContextCompat.getColor(context, R.color.colorNotification))
                 .setAutoCancel(false)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+
+        if (intent != null) {
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(context, Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        }
 
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
