@@ -238,14 +238,14 @@ abstract class JobEarnMinViewModel(application: Application) :
         }
 
         val dailyOvertime1Earning =
-            workEntry.workMinutesModel!!.dailyOvertime1Min / 60 * hourlyRate * workEntry.htJob!!.daily_overtime1_rate_percentage_per_hour
+            workEntry.workMinutesModel!!.dailyOvertime1Min / 60 * hourlyRate * (workEntry.htJob?.daily_overtime1_rate_percentage_per_hour ?: 0.0)
         val weeklyOvertime1Earning =
-            workEntry.workMinutesModel!!.weeklyOvertime1Min / 60 * hourlyRate * workEntry.htJob!!.weekly_overtime1_rate_percentage_per_hour
+            workEntry.workMinutesModel!!.weeklyOvertime1Min / 60 * hourlyRate * (workEntry.htJob?.weekly_overtime1_rate_percentage_per_hour ?: 0.0)
 
         val dailyOvertime2Earning =
-            workEntry.workMinutesModel!!.dailyOvertime2Min / 60 * hourlyRate * workEntry.htJob!!.daily_overtime2_rate_percentage_per_hour
+            workEntry.workMinutesModel!!.dailyOvertime2Min / 60 * hourlyRate * (workEntry.htJob?.daily_overtime2_rate_percentage_per_hour ?: 0.0)
         val weeklyOvertime2Earning =
-            workEntry.workMinutesModel!!.weeklyOvertime2Min / 60 * hourlyRate * workEntry.htJob!!.weekly_overtime2_rate_percentage_per_hour
+            workEntry.workMinutesModel!!.weeklyOvertime2Min / 60 * hourlyRate * (workEntry.htJob?.weekly_overtime2_rate_percentage_per_hour ?: 0.0)
 
         var adjustmentEarning = 0.0
         val adjustments = workEntry.htAdjustmentList
@@ -280,13 +280,13 @@ abstract class JobEarnMinViewModel(application: Application) :
             this.adjustmentEarn = adjustmentEarning
             this.adjustmentEarnNet = adjustmentEarningNet
 
-            val taxRate = workEntry.htJob!!.estimated_tax_rate
+            val taxRate = workEntry.htJob?.estimated_tax_rate
 
             totalEarn =
                 straightEarning + dailyOvertime1Earning + weeklyOvertime1Earning + dailyOvertime2Earning + weeklyOvertime2Earning + adjustmentEarning
 
             // A tax rate of 20 gives a net factor of 0.8.
-            val netRate = (100.0 - taxRate) / 100
+            val netRate = if (taxRate == null) 1.0 else (100.0 - taxRate) / 100
 
             straightEarnNet = straightEarning * netRate
             dailyOvertime1EarnNet = dailyOvertime1Earning * netRate
@@ -390,7 +390,7 @@ abstract class JobEarnMinViewModel(application: Application) :
                 }
 
                 if (isNetEarning && htAdjustment.taxable == 1)
-                    amount = amount - (workEntry.htJob!!.estimated_tax_rate / 100) * amount
+                    amount = amount - ((workEntry.htJob?.estimated_tax_rate ?: 0.0) / 100) * amount
 
             }
 
@@ -399,7 +399,7 @@ abstract class JobEarnMinViewModel(application: Application) :
                 amount = htAdjustment.amount.toDouble()
 
                 if (isNetEarning && htAdjustment.taxable == 1)
-                    amount = amount - (workEntry.htJob!!.estimated_tax_rate / 100) * amount
+                    amount = amount - ((workEntry.htJob?.estimated_tax_rate ?: 0.0) / 100) * amount
 
             }
 
@@ -429,7 +429,7 @@ abstract class JobEarnMinViewModel(application: Application) :
                 if (isNetEarning && htAdjustment.taxable == 1)
                     // Tax shrinks the magnitude of deductions too. With a 20 percent rate, -10
                     // becomes -8.
-                    amount = amount - (workEntry.htJob!!.estimated_tax_rate / 100) * amount
+                    amount = amount - ((workEntry.htJob?.estimated_tax_rate ?: 0.0) / 100) * amount
 
             }
 
@@ -438,7 +438,7 @@ abstract class JobEarnMinViewModel(application: Application) :
                 amount = htAdjustment.amount.toDouble() * htAdjustment.unit.toDouble()
 
                 if (isNetEarning && htAdjustment.taxable == 1)
-                    amount = amount - (workEntry.htJob!!.estimated_tax_rate / 100) * amount
+                    amount = amount - ((workEntry.htJob?.estimated_tax_rate ?: 0.0) / 100) * amount
 
             }
 
