@@ -40,6 +40,7 @@ object SOAnalytics {
     internal lateinit var mContext: Context
     internal var isAPICallRunning = false
     internal var propertiesObject: PropertiesBean = PropertiesBean()
+    private var isCrashHandlerSet = false
 
 
     /**
@@ -85,7 +86,7 @@ object SOAnalytics {
         isSDKInitialized = true
         // mContext must be set before anything touches sharedPreferences, because that lazy value
         // reads mContext on first access.
-        mContext = context
+        mContext = context.applicationContext
 
         // Device data must be loaded before checkForInitialEvents, because identify reads
         // distinct_id, device_id and country from propertiesObject.
@@ -145,6 +146,10 @@ object SOAnalytics {
      * Check Distinct ID Result
      */
     private fun checkForDistinctId(onResultCallback: (distinctId: String) -> Unit) {
+        if (!::mContext.isInitialized) {
+            SOLog.sdkError()
+            return
+        }
         // check for distinct id
         if (SystemUtils.getDistinctId(sharedPreferences).isNullOrEmpty()) {
             // get android id and store into local
@@ -207,7 +212,7 @@ object SOAnalytics {
         // Enqueue the PeriodicWorkRequest with the constraints
         workManager.enqueueUniquePeriodicWork(
             "DailyWorkerJob",  // A unique name for the work request
-            ExistingPeriodicWorkPolicy.REPLACE,   // Specify how to handle existing periodic work
+            ExistingPeriodicWorkPolicy.KEEP,   // Specify how to handle existing periodic work
             periodicWorkRequest
         )
 
@@ -635,6 +640,8 @@ object SOAnalytics {
      * To set up app crashed module
      */
     private fun setUpAppCrashedModule() {
+        if (isCrashHandlerSet) return
+        isCrashHandlerSet = true
         // The existing handler is captured before being replaced so the new handler can chain to
         // it.
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
