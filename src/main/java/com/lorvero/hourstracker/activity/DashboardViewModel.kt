@@ -41,10 +41,10 @@ class DashboardViewModel @Inject constructor(
                 when (it) {
                     is Resource.Error -> {
                         try {
-                            // If data is null or not a CommonResponse, the cast throws and the
-                            // catch below swallows it, so neither the login redirect nor a dialog
-                            // is shown.
-                            val responseCode = (it.data as CommonResponse).responseCode
+                            // If data is null or not a CommonResponse, the response code is null,
+                            // so there is no login redirect and the error dialog is shown with the
+                            // message.
+                            val responseCode = (it.data as? CommonResponse)?.responseCode
                             if (responseCode == 401) {
                                 // The analytics identity is cleared before the login screen opens.
                                 SOAnalytics.logOutUser()
@@ -189,8 +189,8 @@ class DashboardViewModel @Inject constructor(
                     is Resource.Error -> {
                         try {
                             // The same rule as the profile call applies here: a non-CommonResponse
-                            // payload ends silently in the catch.
-                            val responseCode = (it.data as CommonResponse).responseCode
+                            // payload shows the error dialog.
+                            val responseCode = (it.data as? CommonResponse)?.responseCode
                             if (responseCode == 401) {
                                 SOAnalytics.logOutUser()
                                 val intent =
