@@ -106,11 +106,11 @@ class FilterViewModel @Inject constructor(application: Application, private val 
                 }
 
                 is Resource.Error -> {
-                    // If data is not a CommonResponse, the exception is only printed and no dialog
-                    // appears. Errors show it.message, not a response field.
+                    // If data is not a CommonResponse, the error dialog is shown. Errors show
+                    // it.message, not a response field.
                     try {
-                        val response = it.data as CommonResponse
-                        response.responseCode?.let { code ->
+                        val response = it.data as? CommonResponse
+                        response?.responseCode?.let { code ->
                             if (code == 401) {
                                 SOAnalytics.logOutUser()
                                 activity.startActivity(
