@@ -100,10 +100,10 @@ class LoginViewModel @Inject constructor(
             .observeForever {
                 if (it is Resource.Error) {
                     try {
-                        val commonResponseGetSetting = it.data as CommonResponse
+                        val commonResponseGetSetting = it.data as? CommonResponse
                         // A 401 ends the session: analytics logs the user out and login restarts
                         // in a cleared task with the server message as extra_message.
-                        if (commonResponseGetSetting.responseCode != null && commonResponseGetSetting.responseCode == 401) {
+                        if (commonResponseGetSetting?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(
                                 activity,
