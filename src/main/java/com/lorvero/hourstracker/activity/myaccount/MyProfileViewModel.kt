@@ -147,10 +147,10 @@ class MyProfileViewModel @Inject constructor(
 
         is Resource.Error -> {
           try {
-            // If data is not a CommonResponse, for example null, the cast throws and the catch
-            // below only logs it, so no dialog appears.
-            val errorModel = it.data as CommonResponse
-            if (errorModel.responseCode == 401) {
+            // If data is not a CommonResponse, for example null, it is not a 401, so the error
+            // dialog is shown.
+            val errorModel = it.data as? CommonResponse
+            if (errorModel?.responseCode == 401) {
               SOAnalytics.logOutUser()
               val intent = Intent(activity, LoginActivity::class.java)
               intent.putExtra("extra_message", it.message)
@@ -231,8 +231,8 @@ class MyProfileViewModel @Inject constructor(
 
         is Resource.Error -> {
           try {
-            val errorModel = it.data as CommonResponse
-            if (errorModel.responseCode == 401) {
+            val errorModel = it.data as? CommonResponse
+            if (errorModel?.responseCode == 401) {
               SOAnalytics.logOutUser()
               val intent = Intent(activity, LoginActivity::class.java)
               intent.putExtra("extra_message", it.message)
