@@ -132,7 +132,7 @@ class ClockInRemindActivity : Hilt_ClockInRemindActivity<ActivityClockInRemindBi
         ) {
             when (it) {
                 0 -> {
-                    PreferenceHelper.set(prefs, "extra_review_time_new", getTimeinMilliSec()?.toInt())
+                    PreferenceHelper.set(prefs, "extra_review_time_new", getTimeinMilliSec()?.div(1000)?.toInt())
                     trackSOEvent("May be later CLICKED", getHashMapWithValue("Clock In Reminder Screen"))
                     onBackPressed()
                 }
