@@ -106,11 +106,11 @@ class SyncDatabaseViewModel @Inject constructor(
                 } else if (response is Resource.Loading) {
 
                 } else if (response is Resource.Error) {
-                    // A null or non-CommonResponse payload throws on the cast. It is only printed,
-                    // and the callback is not called.
+                    // A null or non-CommonResponse payload is not a 401, so the callback reports
+                    // a failure.
                     try {
-                        val responseError = response.data as CommonResponse
-                        if (responseError.responseCode == 401) {
+                        val responseError = response.data as? CommonResponse
+                        if (responseError?.responseCode == 401) {
                             SOAnalytics.logOutUser()
                             val intent = Intent(activity, LoginActivity::class.java)
                             // This uses the Resource message, unlike the success path, which uses
