@@ -19,7 +19,7 @@ class JDWorkEntryAdapter(
     ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JDWorkEntryViewHolder {
         val binding =
-            ItemJdWorkEntryBinding.inflate(LayoutInflater.from(parent.context))
+            ItemJdWorkEntryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return JDWorkEntryViewHolder(binding)
     }
 
