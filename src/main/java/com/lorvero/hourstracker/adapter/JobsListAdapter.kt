@@ -16,7 +16,7 @@ class JobsListAdapter (
 ) : RecyclerView.Adapter<JobsListAdapter.ViewHolder>(){
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemJobsListBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemJobsListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
