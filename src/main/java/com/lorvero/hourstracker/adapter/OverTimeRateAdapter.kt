@@ -17,7 +17,7 @@ class OverTimeRateAdapter(
 ) : RecyclerView.Adapter<OverTimeRateAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(ItemRateBinding.inflate(LayoutInflater.from(parent.context)))
+        return ViewHolder(ItemRateBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
       override fun getItemCount(): Int {
