@@ -283,8 +283,8 @@ public class ActivitySetPasscodeBindingSw720dpImpl extends ActivitySetPasscodeBi
 
             // read SetPasscodeViewModel.screenType
             setPasscodeViewModelScreenType = setPasscodeViewModel.getScreenType();
-            // read setPasscodeViewModel.screenType != null
-            setPasscodeViewModelScreenTypeJavaLangObjectNull = (setPasscodeViewModelScreenType) != (null);
+            // read setPasscodeViewModel.screenType != null && its value != null
+            setPasscodeViewModelScreenTypeJavaLangObjectNull = (setPasscodeViewModelScreenType) != (null) && setPasscodeViewModelScreenType.getValue() != (null);
             if (setPasscodeViewModelScreenTypeJavaLangObjectNull) {
                 setPasscodeViewModelScreenTypeGetValue = setPasscodeViewModelScreenType.getValue().intValue();
 
