@@ -445,7 +445,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
                 // read type == (2)
-                typeBox2 = ((type).intValue()) == (2);
+                typeBox2 = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (2);
                 // Ids 3 and 5 check type: when it equals 2, the option callback runs instead of
                 // the plain start/stop callback. Ids 4 and 6 always call the option callback,
                 // whatever the type.
@@ -457,7 +457,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                        jobCommunicator.onStartStopOptionClick(type);
+                        jobCommunicator.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -468,7 +468,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                        jobCommunicator.onStartStopClick(type);
+                        jobCommunicator.onStartStopClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -490,7 +490,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                    jobCommunicator.onStartStopOptionClick(type);
+                    jobCommunicator.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
@@ -509,7 +509,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
                 // read type == (2)
-                typeBox2 = ((type).intValue()) == (2);
+                typeBox2 = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (2);
                 if (typeBox2) {
                     // read jobCommunicator != null
                     jobCommunicatorJavaLangObjectNull1 = (jobCommunicator) != (null);
@@ -518,7 +518,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                        jobCommunicator.onStartStopAtOptionClick(type);
+                        jobCommunicator.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -529,7 +529,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                        jobCommunicator.onStartStopAtClick(type);
+                        jobCommunicator.onStartStopAtClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -551,7 +551,7 @@ public class ContentCustomStartjobBindingImpl extends ContentCustomStartjobBindi
 
 
 
-                    jobCommunicator.onStartStopAtOptionClick(type);
+                    jobCommunicator.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
