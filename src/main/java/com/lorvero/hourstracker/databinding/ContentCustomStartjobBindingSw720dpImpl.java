@@ -406,9 +406,9 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
 
 
 
-                // Compares with auto-unboxing. Type 2 sends the start/stop button to the option
-                // handler, and any other type goes to onStartStopClick.
-                jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger = (type) == (2);
+                // Compares after safeUnbox, so a null type counts as 0. Type 2 sends the start/stop
+                // button to the option handler, and any other type goes to onStartStopClick.
+                jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (2);
                 if (jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger) {
                     // jobCommunicator != null
                     jobCommunicatorJavaLangObjectNull = (jobCommunicator1) != (null);
@@ -417,7 +417,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                     if (jobCommunicatorJavaLangObjectNull) {
 
 
-                        jobCommunicator1.onStartStopOptionClick(type);
+                        jobCommunicator1.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -426,7 +426,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                     if (jobCommunicatorJavaLangObjectNull) {
 
 
-                        jobCommunicator.onStartStopClick(type);
+                        jobCommunicator.onStartStopClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -447,7 +447,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                 if (jobCommunicatorJavaLangObjectNull) {
 
 
-                    jobCommunicator.onStartStopOptionClick(type);
+                    jobCommunicator.onStartStopOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
 
                 // The same split as case 3 for the "at" button. Type 2 goes to
                 // onStartStopAtOptionClick, and any other type goes to onStartStopAtClick.
-                jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger = (type) == (2);
+                jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (2);
                 if (jobCommunicatorTypeCLOCKOUTTYPEJavaLangInteger) {
                     // jobCommunicator != null
                     jobCommunicatorJavaLangObjectNull = (jobCommunicator1) != (null);
@@ -477,7 +477,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                     if (jobCommunicatorJavaLangObjectNull) {
 
 
-                        jobCommunicator1.onStartStopAtOptionClick(type);
+                        jobCommunicator1.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 else {
@@ -486,7 +486,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                     if (jobCommunicatorJavaLangObjectNull) {
 
 
-                        jobCommunicator.onStartStopAtClick(type);
+                        jobCommunicator.onStartStopAtClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                     }
                 }
                 break;
@@ -507,7 +507,7 @@ public class ContentCustomStartjobBindingSw720dpImpl extends ContentCustomStartj
                 if (jobCommunicatorJavaLangObjectNull) {
 
 
-                    jobCommunicator.onStartStopAtOptionClick(type);
+                    jobCommunicator.onStartStopAtOptionClick(androidx.databinding.ViewDataBinding.safeUnbox(type));
                 }
                 break;
             }
