@@ -146,8 +146,8 @@ public class ItemJdWorkEntryBindingImpl extends ItemJdWorkEntryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // The entry must be non-null, with beginning and end holding decimal long strings.
-                // Long.parseLong throws NumberFormatException on null or non-numeric text.
+                // The entry's beginning and end, when set, must hold decimal long strings.
+                // Long.parseLong throws NumberFormatException on non-numeric text.
                 if (itemWorkEntry != null) {
                     // read itemWorkEntry.end
                     itemWorkEntryEnd = itemWorkEntry.getEnd();
@@ -165,13 +165,17 @@ public class ItemJdWorkEntryBindingImpl extends ItemJdWorkEntryBinding {
 
 
                 // read Long.parseLong(itemWorkEntry.end)
-                longParseLongItemWorkEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                if (itemWorkEntryEnd != null) {
+                    longParseLongItemWorkEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                }
 
 
                 // read itemWorkEntry.paid_status == 1
                 itemWorkEntryPaid_statusInt1 = itemWorkEntryPaid_status == 1;
                 // read Long.parseLong(itemWorkEntry.beginning)
-                longParseLongItemWorkEntryBeginning = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                if (itemWorkEntryBeginning != null) {
+                    longParseLongItemWorkEntryBeginning = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemWorkEntryPaid_statusInt1) {
                         dirtyFlags |= 0x8L;
