@@ -146,8 +146,8 @@ public class ItemJdWorkEntryBindingSw600dpImpl extends ItemJdWorkEntryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // Binding needs a non-null entry whose beginning and end parse as long values. A
-                // null or non-numeric string makes Long.parseLong throw NumberFormatException.
+                // Binding needs an entry whose beginning and end, when set, parse as long values. A
+                // non-numeric string makes Long.parseLong throw NumberFormatException.
                 if (itemWorkEntry != null) {
                     // read itemWorkEntry.end
                     itemWorkEntryEnd = itemWorkEntry.getEnd();
@@ -165,13 +165,17 @@ public class ItemJdWorkEntryBindingSw600dpImpl extends ItemJdWorkEntryBinding {
 
 
                 // read Long.parseLong(itemWorkEntry.end)
-                longParseLongItemWorkEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                if (itemWorkEntryEnd != null) {
+                    longParseLongItemWorkEntryEnd = java.lang.Long.parseLong(itemWorkEntryEnd);
+                }
 
 
                 // read itemWorkEntry.paid_status == 1
                 itemWorkEntryPaid_statusInt1 = itemWorkEntryPaid_status == 1;
                 // read Long.parseLong(itemWorkEntry.beginning)
-                longParseLongItemWorkEntryBeginning = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                if (itemWorkEntryBeginning != null) {
+                    longParseLongItemWorkEntryBeginning = java.lang.Long.parseLong(itemWorkEntryBeginning);
+                }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemWorkEntryPaid_statusInt1) {
                         dirtyFlags |= 0x8L;
