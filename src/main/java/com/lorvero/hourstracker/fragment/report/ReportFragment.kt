@@ -60,6 +60,11 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun addObserver() {
         mReportViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             // The loading value must never be null, or this throws.
@@ -524,23 +529,22 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                 }
             }
         } else if (requestCode == RC_HISTORY_DETAIL && resultCode == Activity.RESULT_OK) {
-            // After the detail screen reports a change, jobs are fetched again and the controls
-            // and observers are rebuilt. addObserver itself runs another fetch that refreshes the
-            // list.
-            mReportViewModel.isLoading.value = false
+            // After the detail screen reports a change, jobs are fetched again and the list is
+            // rebuilt.
+            mReportViewModel.isLoading.value = true
             mReportViewModel.getAllJobs(this) { isLocalDataNull, joblist ->
                 mReportViewModel.isLoading.value = false
                 if (!isLocalDataNull) {
-                    initControls()
-                    if (isVisible) addObserver()
+                    observerList(joblist)
                 }
             }
         }
     }
 
     private fun observerList(jobList: List<HTJobModel>) {
-        // An empty fetch only raises the empty flag. mReportList keeps whatever it held before.
+        // An empty fetch clears mReportList and raises the empty flag.
         if (jobList.isNullOrEmpty()) {
+            mReportList.clear()
             mReportViewModel.isReportEmpty.value = true
         } else {
             mReportList.clear()
