@@ -82,7 +82,7 @@ public class JobListTest extends JobsTestBase {
                 history.requireArguments().getString("extra_start_time"));
     }
 
-    /** The row's start/stop button clocks the job in and out on the server; the list follows. */
+    /** The row's start/stop button clocks the job in and out on the server, also on a row a search moved; the list follows. */
     @Test
     public void startStopButtonClocksTheJob() {
         dashboardWithJobs(0);
@@ -92,6 +92,11 @@ public class JobListTest extends JobsTestBase {
         row("Alpha site").findViewById(R.id.ivStartStopWork).performClick();
         waitForRows(on, "Beta shop", off, "Alpha site");
         assertFalse(jobNamed("Alpha site").get("job_active_status").getAsBoolean());
+        ((EditText) jobs().getView().findViewById(R.id.edSearch)).setText("alpha");
+        waitForRows(off, "Alpha site"); // Alpha moved up, the same row not bound again
+        row("Alpha site").findViewById(R.id.ivStartStopWork).performClick();
+        waitForRows(on, "Alpha site");
+        assertTrue(jobNamed("Alpha site").get("job_active_status").getAsBoolean());
     }
 
     /** Starting a job that already has the free number of entries opens the paywall instead. */
