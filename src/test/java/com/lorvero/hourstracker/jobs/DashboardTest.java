@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
 import com.lorvero.hourstracker.activity.purchase.PurchaseActivity;
+import com.lorvero.hourstracker.fragment.history.HistoryFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 /** J10: the Dashboard shell. */
 public class DashboardTest extends JobsTestBase {
 
-    /** Profile and settings are fetched into prefs, the bottom bar switches tabs, back goes Jobs then needs a double press. */
+    /** Profile and settings are fetched into prefs, the bottom bar switches tabs (one History however often), back goes Jobs then needs a double press. */
     @Test
     public void fetchesProfileAndSettingsAndSwitchesTabs() {
         signUp();
@@ -36,6 +37,13 @@ public class DashboardTest extends JobsTestBase {
         Fragment history = d.getSupportFragmentManager().findFragmentByTag("historyFragment");
         assertTrue(history.isVisible() && d.findViewById(R.id.ivHistory).isSelected());
         assertFalse(jobs().isVisible() || d.findViewById(R.id.ivJob).isSelected());
+        d.findViewById(R.id.ivJob).performClick();
+        idle(300);
+        d.findViewById(R.id.ivHistory).performClick();
+        idle(300);
+        assertEquals("History again shows the one it has", 1,
+                d.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HistoryFragment).count());
+        assertTrue(history.isVisible());
 
         d.onBackPressed();
         idle(300);
