@@ -226,6 +226,34 @@ public class CreateJobTest extends JobsTestBase {
         assertEquals(GeofenceRegistrationService.class.getName(), service.getComponent().getClassName());
     }
 
+    /** A job west of Greenwich (negative longitude) shows its location as set, saves it as on and registers its geofence. */
+    @Test
+    public void locationWithNegativeLongitudeCountsAsSet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        prefs().edit().putInt("is_location_awarness", 1).commit();
+        signUp();
+        JsonObject toronto = new JsonObject();
+        toronto.addProperty("job_name", "Toronto");
+        toronto.addProperty("location_latitude", 43.65);
+        toronto.addProperty("location_longitude", -79.38);
+        toronto.addProperty("location_radius_meter", 500);
+        call("POST", "create-job", toronto);
+        DashboardActivity d = openDashboard();
+        waitUntil(() -> rowTitles().contains("Toronto"));
+        moreOption("Toronto", R.id.tvEdit);
+        CreateJobActivity a = follow(d, CreateJobActivity.class);
+        waitUntil(() -> a.getMCreateJobViewModel().getJobLocationModel().getValue().getMJobLongitude() < 0);
+        idle(300);
+        assertEquals(a.getString(R.string.lbl_set), a.getBinding().tvSetLocation.getText().toString());
+
+        JsonObject job = save(a, "Toronto");
+        assertTrue(job.get("location_on").getAsBoolean());
+        assertEquals(-79.38, job.get("location_longitude").getAsDouble(), 1e-9);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(GeofenceRegistrationService.class.getName(), service.getComponent().getClassName());
+    }
+
     /** An empty job name, or one of symbols only, is refused with the app's message and nothing is saved. */
     @Test
     public void invalidJobNameIsRefused() {
