@@ -81,6 +81,20 @@ public class SettingsTest extends SettingsTestBase {
         idle(500);
         assertFalse(sheet.isShowing());
         assertEquals("cancel saves nothing", 3, serverSettings().get("week_start_on").getAsInt());
+        choose(b.tvTimeFormat, 0);
+        waitUntil(() -> serverSettings().get("time_format").getAsInt() == 1);
+        assertEquals("a later Done keeps the cancelled week start out", 3, serverSettings().get("week_start_on").getAsInt());
+    }
+
+    /** The settings screen opened before any settings are stored locally comes up and shows the server's. */
+    @Test
+    public void opensBeforeSettingsAreStored() {
+        assertEquals("", prefs().getString("extra_all_settings", ""));
+        SettingActivity s = start(SettingActivity.class, null);
+        waitUntil(() -> !prefs().getString("extra_all_settings", "").isEmpty());
+        idle(300);
+        assertFalse(s.isFinishing());
+        assertEquals("2.5h", s.getBinding().tvElapsedTimeValue.getText().toString());
     }
 
     /** J27c: the elapsed-time screen returns its choice, which the settings screen saves and shows. */
