@@ -65,6 +65,20 @@ public class AccountTest extends StartTestBase {
         assertTrue(login(a.email, PASSWORD).get("responseStatus").getAsBoolean());
     }
 
+    /** A new password shorter than the app's pattern allows is refused on the form and never reaches the server. */
+    @Test
+    public void shortNewPasswordIsRefused() {
+        Account a = signedIn();
+        openChangePassword();
+        type(b.etCurrentPassword, PASSWORD);
+        type(b.etNewPassword, "Ab1#xyz");
+        type(b.etConfirmPassword, "Ab1#xyz");
+        withText(b.getRoot(), changePassword.getString(R.string.btn_save)).performClick();
+        idle(1000);
+        assertEquals(changePassword.getString(R.string.msg_valid_length_password), String.valueOf(b.tilNewPassword.getError()));
+        assertTrue(login(a.email, PASSWORD).get("responseStatus").getAsBoolean());
+    }
+
     @Test
     public void logoutEndsTheSessionAndKeepsTheTutorialSeen() {
         Account a = signedIn();
