@@ -66,6 +66,21 @@ public class ReportTest extends ReportsTestBase {
         assertEquals(List.of("Delta - 100.00 %"), slices());
     }
 
+    /** "This month" lists an entry that starts just after midnight on the month's first day. */
+    @Test
+    public void thisMonthIncludesTheFirstDaysEarlyHours() {
+        signUp();
+        long early = at(today.withDayOfMonth(1), 0) + 1_000L; // 00:00:01, earlier than any later time of day
+        addEntryOnBackend(token, createJob("Early", 20), early, early + 1_800_000L);
+        openDashboard(1);
+        endTrial();
+        report = tab(R.id.ivReports, "reportsFragment");
+        chooseRange(3, null); // last month: nothing, so what follows is this month's answer
+        waitUntil(() -> texts(report.getView(), ROW).isEmpty());
+        chooseRange(2, null);
+        waitUntil(() -> texts(report.getView(), ROW).equals(List.of("Early", "0.50h", "$ 10.00")));
+    }
+
     /** The rows the report shows for a range type: the jobs whose entry lies in the range the app computes, newest job first. */
     private List<String> expected(int type) {
         Calendar c = Calendar.getInstance();
