@@ -128,6 +128,30 @@ public class HistoryTest extends ReportsTestBase {
         assertEquals(List.of("1.00h", "$ 30.00"), texts(root, R.id.tvTotalTime, R.id.tvTotalPrice));
     }
 
+    /** A job selected and then hidden by the search text is still returned with the jobs picked after it. */
+    @Test
+    public void jobHiddenBySearchStaysSelected() {
+        View root = openHistory();
+        root.findViewById(R.id.ivAction1).performClick();
+        Intent[] toList = new Intent[1];
+        FilterActivity filter = follow(dashboard.get(), FilterActivity.class, new Intent[1]);
+        waitUntil(() -> filter.getBinding().tvJobsName.getText().toString().equals("Alpha,Beta"));
+        filter.getBinding().tvJobsName.performClick();
+        JobsListActivity list = follow(filter, JobsListActivity.class, toList);
+        RecyclerView jobs = list.getBinding().rvJobs;
+        waitUntil(() -> jobs.getChildCount() == 2);
+        list.getBinding().header.ivAction.performClick(); // select all -> none
+        idle(100);
+        jobs.getChildAt(1).performClick(); // Beta
+        list.getBinding().edSearch.setText("Al");
+        waitUntil(() -> jobs.getChildCount() == 1);
+        jobs.getChildAt(0).performClick(); // Alpha
+        idle(100);
+        list.getBinding().fabCreateJob.performClick();
+        returnResult(filter, toList[0], list);
+        assertEquals("Alpha,Beta", filter.getBinding().tvJobsName.getText().toString());
+    }
+
     private static void pickDate(View field, LocalDate date) {
         field.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
