@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.DatePicker;
 
+import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.common.JobsListActivity;
 import com.lorvero.hourstracker.activity.setting.export.ExportActivity;
@@ -47,7 +48,7 @@ public class ExportTest extends ReportsTestBase {
     private final LocalDate tue = LocalDate.now().withDayOfMonth(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.TUESDAY));
     private ExportActivity export;
 
-    /** The file holds the server's entries of the chosen job and days, newest first; a range without entries gives the titles alone. */
+    /** The file holds the server's entries of the chosen job and days, newest first; a range without entries gives the titles alone; a typed comma or slash breaks nothing. */
     @Test
     public void exportsChosenJobsAndDates() throws Exception {
         signUp();
@@ -99,6 +100,36 @@ public class ExportTest extends ReportsTestBase {
         ShadowToast.reset();
         assertEquals(List.of(sheet.get(0)), sheet(exportAs(R.id.tvXLS)));
         assertEquals(export.getString(R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
+
+        // a comma in a comment stays one quoted CSV field; a "/" in the subject still gives an XLS file
+        JsonObject body = new JsonObject();
+        body.addProperty("job_id", alpha);
+        body.addProperty("start_at", String.valueOf(at(tue.plusDays(3), 9)));
+        body.addProperty("end_at", String.valueOf(at(tue.plusDays(3), 10)));
+        body.addProperty("comment", "Late, rain");
+        call("sub-job-add", body);
+        pickDate(export.getBinding().tvFromDate, tue.plusDays(3));
+        pickDate(export.getBinding().tvToDate, tue.plusDays(3));
+        String[] commented = new String(read(exportAs(R.id.tvCSV)), StandardCharsets.UTF_8).split("\r\n");
+        assertEquals(commented[1], "Late, rain", csvFields(commented[1]).get(6));
+        export.getBinding().edSubject.setText("Hours 03/2026");
+        assertEquals("Hours 03/2026", exportAs(R.id.tvXLS).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** The fields of one CSV line (its trailing separator dropped), double-quoted fields unquoted. */
+    private static List<String> csvFields(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder f = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < line.length() - 1; i++) {
+            char c = line.charAt(i);
+            if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') { f.append('"'); i++; }
+            else if (c == '"') quoted = !quoted;
+            else if (c == ',' && !quoted) { out.add(f.toString()); f.setLength(0); }
+            else f.append(c);
+        }
+        out.add(f.toString());
+        return out;
     }
 
     private static String stamp(LocalDate day, int hour, int minute) {
