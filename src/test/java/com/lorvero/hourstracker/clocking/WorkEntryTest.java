@@ -94,7 +94,7 @@ public class WorkEntryTest extends ClockingTestBase {
         assertEquals("$ 43.75", ((TextView) a.getBinding().rvJobEntry.getChildAt(0).findViewById(R.id.tvWorkRate)).getText().toString());
     }
 
-    /** A break picked on its row and an adjustment whose kinds come from the type screens are saved and paid. */
+    /** A break picked on its row (an end before its beginning refused) and an adjustment whose kinds come from the type screens are saved and paid. */
     @Test
     public void editSavesBreakAndAdjustment() {
         signUp();
@@ -107,6 +107,11 @@ public class WorkEntryTest extends ClockingTestBase {
         footer(w, "Add Break");
         action(w, 0).itemView.findViewById(R.id.tvStart).performClick();
         pickTime(s + HOUR);
+        String endShown = ((TextView) action(w, 0).itemView.findViewById(R.id.tvEnd)).getText().toString();
+        action(w, 0).itemView.findViewById(R.id.tvEnd).performClick();
+        pickTime(s + HOUR - MINUTE); // an end before the break's beginning is refused
+        assertEquals(w.getString(R.string.msg_invalid_break), ShadowToast.getTextOfLatestToast());
+        assertEquals(endShown, ((TextView) action(w, 0).itemView.findViewById(R.id.tvEnd)).getText().toString());
         action(w, 0).itemView.findViewById(R.id.tvEnd).performClick();
         pickTime(s + HOUR + 30 * MINUTE);
 
