@@ -257,9 +257,9 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobBinding>(), MenuActionClickLis
         mJobsViewModel.getAllMainJobs(
             this@JobsFragment,
             isShowErrorDialog
-        ) { isSuccess, mJobList ->
+        ) { isError, mJobList ->
             mJobsViewModel.isLoading.value = false
-            if (!isSuccess) {
+            if (!isError) {
                 // The search icon shows when there are jobs, or when the list is empty because of
                 // an active search.
                 if (mJobList.isEmpty()) {
