@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J19: clock in, break, pause and clock out from the job's screen, now or at a picked time (action flags 1-12). */
+/** Clock in, break, pause and clock out from the job's screen, now or at a picked time (action flags 1-12). */
 public class ClockInOutTest extends ClockingTestBase {
 
     private JsonObject only(String jobId) {

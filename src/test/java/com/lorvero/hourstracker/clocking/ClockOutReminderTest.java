@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30: the clock-out reminder, set and cancelled as a job is clocked in and out from the job's screen and from the job
+ * The clock-out reminder, set and cancelled as a job is clocked in and out from the job's screen and from the job
  * list, with WorkManager as the app configures it; the test plays the system's job scheduler, which starts the work
  * once its delay has passed.
  */

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: the entries behind a History row, with their totals, and deleting them one by one. */
+/** The entries behind a History row, with their totals, and deleting them one by one. */
 @Config(qualifiers = "w411dp-h1400dp") // a tall screen, so that History shows its rows below its totals
 public class EntryGroupTest extends ClockingTestBase {
 

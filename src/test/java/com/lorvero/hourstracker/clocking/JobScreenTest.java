@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** J18 the job's screen with its entries and the totals the server computed; J22 deleting an entry by a swipe. */
+/** The job's screen with its entries and the totals the server computed; deleting an entry by a swipe. */
 public class JobScreenTest extends ClockingTestBase {
 
     private static String text(RecyclerView list, int row, int id) {

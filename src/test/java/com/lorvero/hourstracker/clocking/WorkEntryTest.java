@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J20 adding a work entry by hand; J21 editing one with a break, an adjustment and a split. */
+/** Adding a work entry by hand; editing one with a break, an adjustment and a split. */
 public class WorkEntryTest extends ClockingTestBase {
 
     /** The entry screen for the job's entry in the given row of the job's screen, once it is loaded. */

@@ -9,7 +9,7 @@ import com.lorvero.hourstracker.event.LogEventManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J43 the first-party event log: BaseActivity.callEventAPI posts to eventlog.php at remote-config fe_log_url. */
+/** The first-party event log: BaseActivity.callEventAPI posts to eventlog.php at remote-config fe_log_url. */
 public class EventLogTest extends EngageTestBase {
 
     @Test

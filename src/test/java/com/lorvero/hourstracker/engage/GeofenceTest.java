@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J40 geofence enter and exit: GeofenceRegistrationService (reminders, auto clock-in/out in Room) and GeofenceBroadcastReceiver. */
+/** Geofence enter and exit: GeofenceRegistrationService (reminders, auto clock-in/out in Room) and GeofenceBroadcastReceiver. */
 public class GeofenceTest extends EngageTestBase {
 
     private final Context app = RuntimeEnvironment.getApplication();

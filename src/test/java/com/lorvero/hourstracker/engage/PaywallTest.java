@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38 the paywall screens: plans from remote config, Play Billing's stand-in (unpaid unless a test buys), a purchase posted to the server. */
+/** The paywall screens: plans from remote config, Play Billing's stand-in (unpaid unless a test buys), a purchase posted to the server. */
 public class PaywallTest extends EngageTestBase {
 
     /** The intent a gate's showSubscriptionPage makes. */

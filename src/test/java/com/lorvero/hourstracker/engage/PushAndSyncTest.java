@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** J41 the push token, J42 live sync over socket.io between the user's devices. */
+/** The push token, and live sync over socket.io between the user's devices. */
 public class PushAndSyncTest extends EngageTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J39 review prompts: Play's in-app review through AppBase.manager, the app's own prompt, and checkReviewAdded on return from the store. */
+/** Review prompts: Play's in-app review through AppBase.manager, the app's own prompt, and checkReviewAdded on return from the store. */
 public class ReviewTest extends EngageTestBase {
 
     /** Play's in-app review as the Play Store would serve it (there is none here), counting the flows the app launches. */

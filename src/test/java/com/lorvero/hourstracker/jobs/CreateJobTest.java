@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: create a job, with every field of its form and its sub-screens; the empty-name rule; the geofence. */
+/** Create a job, with every field of its form and its sub-screens; the empty-name rule; the geofence. */
 public class CreateJobTest extends JobsTestBase {
 
     private CreateJobActivity openCreateJob() {
@@ -180,7 +180,7 @@ public class CreateJobTest extends JobsTestBase {
     }
 
     /**
-     * J12a and the geofence: the location screen (its address search answered by the Places stand-in, its radius
+     * The location screen (its address search answered by the Places stand-in, its radius
      * slider) returns the job's location; saving a job with a location registers its geofence.
      */
     @Test

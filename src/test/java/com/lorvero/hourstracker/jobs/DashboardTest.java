@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the Dashboard shell. */
+/** The Dashboard shell. */
 public class DashboardTest extends JobsTestBase {
 
     /** Profile and settings are fetched into prefs, the bottom bar switches tabs (one History however often), back goes Jobs then needs a double press. */

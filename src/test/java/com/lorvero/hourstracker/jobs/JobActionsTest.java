@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13-J16: edit, copy and delete a job, and delete a job's entries up to a date, from the job's more-sheet. */
+/** Edit, copy and delete a job, and delete a job's entries up to a date, from the job's more-sheet. */
 public class JobActionsTest extends JobsTestBase {
 
     private static final long HOUR = 3_600_000L, DAY = 24 * HOUR;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11: the job list with its search and week strip, and the row's buttons (start/stop, more). */
+/** The job list with its search and week strip, and the row's buttons (start/stop, more). */
 public class JobListTest extends JobsTestBase {
 
     private String on, off;

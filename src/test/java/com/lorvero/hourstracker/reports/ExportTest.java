@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: export the entries of a date range and chosen jobs to XLS, CSV and PDF, shared through the FileProvider. */
+/** Export the entries of a date range and chosen jobs to XLS, CSV and PDF, shared through the FileProvider. */
 @Config(qualifiers = "w411dp-h1400dp")
 public class ExportTest extends ReportsTestBase {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J23: history by day, week, month, job and year; J23a: its filter by jobs and dates. */
+/** History by day, week, month, job and year; its filter by jobs and dates. */
 @Config(qualifiers = "w411dp-h1400dp")
 public class HistoryTest extends ReportsTestBase {
 

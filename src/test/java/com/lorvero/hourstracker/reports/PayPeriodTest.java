@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J24: pay periods by job and by date, with the filter; the gate (trial, one free visit, then the paywall). */
+/** Pay periods by job and by date, with the filter; the gate (trial, one free visit, then the paywall). */
 @Config(qualifiers = "w411dp-h1400dp")
 public class PayPeriodTest extends ReportsTestBase {
 

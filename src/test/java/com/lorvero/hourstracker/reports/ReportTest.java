@@ -25,7 +25,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** J25: reports for today, the last 7 days, this month, last month and a custom range, with the pie chart. */
+/** Reports for today, the last 7 days, this month, last month and a custom range, with the pie chart. */
 @Config(qualifiers = "w411dp-h1400dp")
 public class ReportTest extends ReportsTestBase {
 

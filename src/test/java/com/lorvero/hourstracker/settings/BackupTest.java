@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: the cloud backup screens (their Settings row is hidden, so they are started as Settings would start them). */
+/** The cloud backup screens (their Settings row is hidden, so they are started as Settings would start them). */
 public class BackupTest extends SettingsTestBase {
 
     private static CloudBackupActivity openCloudBackup() {

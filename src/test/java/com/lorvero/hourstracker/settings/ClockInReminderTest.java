@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: the clock-in reminder. */
+/** The clock-in reminder. */
 public class ClockInReminderTest extends SettingsTestBase {
 
     /**

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: change the currency from the server's list; behind the free-days gate. */
+/** Change the currency from the server's list; behind the free-days gate. */
 public class CurrencyTest extends SettingsTestBase {
 
     /** The profile dates of an account created daysAgo days before now. */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: location awareness, saved from its screen and acted on by the geofence service (J40). */
+/** Location awareness, saved from its screen and acted on by the geofence service. */
 public class LocationAwarenessTest extends SettingsTestBase {
 
     /** Arrive: clock in; leave: clock out; pass-by prevention 5 min: saved, then a pass-by and a 10-minute visit to the job's fence. */

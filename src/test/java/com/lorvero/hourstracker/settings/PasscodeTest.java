@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J29: passcode lock and biometric unlock. */
+/** Passcode lock and biometric unlock. */
 public class PasscodeTest extends SettingsTestBase {
 
     private static void type(Pinview pin, String digits) {

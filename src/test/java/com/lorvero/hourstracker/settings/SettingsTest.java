@@ -26,10 +26,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J27: the settings screen. */
+/** The settings screen. */
 public class SettingsTest extends SettingsTestBase {
 
-    /** J27a: the three switches go to the server and into prefs. */
+    /** The three switches go to the server and into prefs. */
     @Test
     public void switchesAreSavedOnTheServerAndInPrefs() {
         SettingActivity s = openSettings();
@@ -52,7 +52,7 @@ public class SettingsTest extends SettingsTestBase {
         assertTrue("the other switches stay on", serverSettings().get("badge_app_icon").getAsBoolean());
     }
 
-    /** J27b: week start, date format and time format from their pickers, saved 1-based on the server. */
+    /** Week start, date format and time format from their pickers, saved 1-based on the server. */
     @Test
     public void pickersSaveWeekStartDateAndTimeFormats() {
         SettingActivity s = openSettings();
@@ -97,7 +97,7 @@ public class SettingsTest extends SettingsTestBase {
         assertEquals("2.5h", s.getBinding().tvElapsedTimeValue.getText().toString());
     }
 
-    /** J27c: the elapsed-time screen returns its choice, which the settings screen saves and shows. */
+    /** The elapsed-time screen returns its choice, which the settings screen saves and shows. */
     @Test
     public void elapsedTimeChoiceIsSavedAndShown() {
         SettingActivity s = openSettings();
@@ -116,7 +116,7 @@ public class SettingsTest extends SettingsTestBase {
         assertEquals("2h 30m", b.tvElapsedTimeValue.getText().toString());
     }
 
-    /** J27d: Support, FAQ, Terms and Privacy open their remote-config pages. */
+    /** Support, FAQ, Terms and Privacy open their remote-config pages. */
     @Test
     public void linksOpenTheirPages() {
         SettingActivity s = openSettings();
@@ -131,7 +131,7 @@ public class SettingsTest extends SettingsTestBase {
         }
     }
 
-    /** J27e: "No" keeps the session; "Yes" ends it on the server, clears prefs but the tutorial flag, and opens Login. */
+    /** Log out: "No" keeps the session; "Yes" ends it on the server, clears prefs but the tutorial flag, and opens Login. */
     @Test
     public void logoutAsksThenEndsTheSession() {
         SettingActivity s = openSettings();

@@ -19,7 +19,7 @@ import com.lorvero.hourstracker.databinding.ActivityChangePasswordBinding;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36 change password (from My Account) and J27e log out (from Settings). */
+/** Change password (from My Account) and log out (from Settings). */
 public class AccountTest extends StartTestBase {
 
     private ChangePasswordActivity changePassword;

@@ -15,7 +15,7 @@ import com.lorvero.hourstracker.databinding.ActivityForgotPasswordBinding;
 
 import org.junit.Test;
 
-/** J6: Login's "forgot password" link, the e-mail, then the "link sent" dialog; the field and server messages. */
+/** Login's "forgot password" link, the e-mail, then the "link sent" dialog; the field and server messages. */
 public class ForgotPasswordTest extends StartTestBase {
 
     private ForgotPasswordActivity forgot;

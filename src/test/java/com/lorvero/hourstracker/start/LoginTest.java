@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.signin.SignInActivity;
 
-/** J2 e-mail login (and its error messages), J3 Google and J4 Apple sign-in, J9 a found store purchase sent after login. */
+/** E-mail login (and its error messages), Google and Apple sign-in, a found store purchase sent after login. */
 public class LoginTest extends StartTestBase {
 
     private LoginActivity login;
@@ -83,7 +83,7 @@ public class LoginTest extends StartTestBase {
         assertNull(nextStarted(login));
     }
 
-    /** J3/J4: the button opens the sign-in stand-in's screen; types the provider's answer there (email null: cancels). */
+    /** The button opens the sign-in stand-in's screen; types the provider's answer there (email null: cancels). */
     private void signIn(String button, String email, String name) {
         withText(b.getRoot(), button).performClick();
         idle(500);
@@ -123,7 +123,7 @@ public class LoginTest extends StartTestBase {
         return api("GET", "get-setting", null, token).getAsJsonObject("responseData").get("user_id").getAsString();
     }
 
-    /** J3: the first Google sign-in makes the account (signup type 1), the second opens the same one. */
+    /** The first Google sign-in makes the account (signup type 1), the second opens the same one. */
     @Test
     public void googleSignInMakesTheAccountThenOpensItAgain() {
         String email = freshEmail();
@@ -131,7 +131,7 @@ public class LoginTest extends StartTestBase {
         assertEquals(first, socialSignIn("Google sign in", email, 1));
     }
 
-    /** J4: the same for Apple (signup type 2). */
+    /** The same for Apple (signup type 2). */
     @Test
     public void appleSignInMakesTheAccountThenOpensItAgain() {
         String email = freshEmail();
@@ -153,7 +153,7 @@ public class LoginTest extends StartTestBase {
         assertEquals("", prefs().getString("access_token", ""));
     }
 
-    /** J9: the store purchase that billing finds (put in its store by the test) goes to the server after login. */
+    /** The store purchase that billing finds (put in its store by the test) goes to the server after login. */
     @Test
     public void foundPurchaseIsSentAfterLoginAndMakesThePro() throws Exception {
         Account a = newAccount();

@@ -32,7 +32,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J35 view and edit the profile, J37 delete the account (both on MyProfileActivity, reached from Settings). */
+/** View and edit the profile, delete the account (both on MyProfileActivity, reached from Settings). */
 public class ProfileTest extends StartTestBase {
 
     private MyProfileActivity profile;

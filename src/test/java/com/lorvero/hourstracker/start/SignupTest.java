@@ -17,7 +17,7 @@ import com.lorvero.hourstracker.databinding.ActivitySignupBinding;
 
 import org.junit.Test;
 
-/** J5: Login's "Sign up" link, the form, then the Dashboard signed in; the form's own and the server's messages. */
+/** Login's "Sign up" link, the form, then the Dashboard signed in; the form's own and the server's messages. */
 public class SignupTest extends StartTestBase {
 
     private SignupActivity signup;

@@ -50,7 +50,7 @@ public class SplashRoutingTest extends StartTestBase {
         assertEquals(TutorialActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
     }
 
-    /** Issue 2's "done when": from the launcher with no saved token to the Login screen. */
+    /** From the launcher with no saved token to the Login screen. */
     @Test
     public void noSavedTokenReachesTheLoginScreen() throws Exception {
         prefs().edit().putBoolean("is_tutorial", true).commit();
@@ -70,7 +70,7 @@ public class SplashRoutingTest extends StartTestBase {
         assertEquals(1, next.getIntExtra("extra_passcode_sreen", 0));
     }
 
-    /** J7 with biometrics on: the system prompt is the gate; here no sensor answers, so it stays up and nothing opens. */
+    /** The unlock screen with biometrics on: the system prompt is the gate; here no sensor answers, so it stays up and nothing opens. */
     @Test
     public void biometricLockShowsThePromptAndWaits() {
         signedIn();
@@ -91,7 +91,7 @@ public class SplashRoutingTest extends StartTestBase {
         assertEquals(SyncDatabaseActivity.class.getName(), routeFromLauncher().getComponent().getClassName());
     }
 
-    /** J9 from the splash: a purchase billing finds (put in its store by the test) is sent before the Dashboard opens. */
+    /** From the splash: a purchase billing finds (put in its store by the test) is sent before the Dashboard opens. */
     @Test
     public void foundPurchaseIsSentBeforeTheDashboard() throws Exception {
         Account a = signedIn();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J8: local Room jobs and entries of the app's local-first era go to the server (android-data-restore), then the
+ * Local Room jobs and entries of the app's local-first era go to the server (android-data-restore), then the
  * local tables are wiped. The screen starts its backup from Play Billing's purchase query, which the billing
  * stand-in answers: no subscription.
  */

@@ -12,7 +12,7 @@ import com.lorvero.hourstracker.databinding.ActivityTutorialBinding;
 
 import org.junit.Test;
 
-/** J1: the four intro pages, then Login on a first run; from Settings (already seen) it just closes; Skip jumps to the third page. */
+/** The four intro pages, then Login on a first run; from Settings (already seen) it just closes; Skip jumps to the third page. */
 public class TutorialTest extends StartTestBase {
 
     private static TutorialActivity pageThroughAll() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the unlock screen Splash opens when a passcode is saved (SetPasscodeActivity, screen type 1). */
+/** The unlock screen Splash opens when a passcode is saved (SetPasscodeActivity, screen type 1). */
 public class UnlockTest extends StartTestBase {
 
     @Test
