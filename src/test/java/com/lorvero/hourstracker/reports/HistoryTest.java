@@ -95,7 +95,7 @@ public class HistoryTest extends ReportsTestBase {
         assertEquals(List.of("Jobs", "Alpha", "3.50h", "$ 70.00", "Beta", "2.00h", "$ 60.00"), texts(root, ROW));
     }
 
-    /** The filter screen picks jobs (at least one) and dates; History then shows what the server returns for them. */
+    /** The filter screen picks jobs (at least one, kept when a search hides them) and dates; History then shows what the server returns for them. */
     @Test
     public void filtersByJobsAndDates() {
         View root = openHistory();
@@ -114,6 +114,8 @@ public class HistoryTest extends ReportsTestBase {
         assertEquals(list.getString(R.string.msg_atleast_job), ShadowToast.getTextOfLatestToast());
         assertFalse(list.isFinishing());
         jobs.getChildAt(1).performClick(); // Beta
+        list.getBinding().edSearch.setText("Al"); // hides Beta, which stays picked
+        waitUntil(() -> jobs.getChildCount() == 1);
         idle(100);
         list.getBinding().fabCreateJob.performClick();
         assertTrue(list.isFinishing());
@@ -126,30 +128,6 @@ public class HistoryTest extends ReportsTestBase {
         returnResult(dashboard.get(), toFilter[0], filter);
         waitUntil(() -> texts(root, ROW).equals(List.of(day(tue.plusDays(1)), "Beta", "1.00h", "$ 30.00")));
         assertEquals(List.of("1.00h", "$ 30.00"), texts(root, R.id.tvTotalTime, R.id.tvTotalPrice));
-    }
-
-    /** A job selected and then hidden by the search text is still returned with the jobs picked after it. */
-    @Test
-    public void jobHiddenBySearchStaysSelected() {
-        View root = openHistory();
-        root.findViewById(R.id.ivAction1).performClick();
-        Intent[] toList = new Intent[1];
-        FilterActivity filter = follow(dashboard.get(), FilterActivity.class, new Intent[1]);
-        waitUntil(() -> filter.getBinding().tvJobsName.getText().toString().equals("Alpha,Beta"));
-        filter.getBinding().tvJobsName.performClick();
-        JobsListActivity list = follow(filter, JobsListActivity.class, toList);
-        RecyclerView jobs = list.getBinding().rvJobs;
-        waitUntil(() -> jobs.getChildCount() == 2);
-        list.getBinding().header.ivAction.performClick(); // select all -> none
-        idle(100);
-        jobs.getChildAt(1).performClick(); // Beta
-        list.getBinding().edSearch.setText("Al");
-        waitUntil(() -> jobs.getChildCount() == 1);
-        jobs.getChildAt(0).performClick(); // Alpha
-        idle(100);
-        list.getBinding().fabCreateJob.performClick();
-        returnResult(filter, toList[0], list);
-        assertEquals("Alpha,Beta", filter.getBinding().tvJobsName.getText().toString());
     }
 
     private static void pickDate(View field, LocalDate date) {
