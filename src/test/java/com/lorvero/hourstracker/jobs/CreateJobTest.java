@@ -185,22 +185,7 @@ public class CreateJobTest extends JobsTestBase {
      */
     @Test
     public void locationScreenSetsRadiusAndSavingRegistersTheGeofence() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        prefs().edit().putInt("is_location_awarness", 1).commit();
-        signUp();
-        JsonObject harbour = new JsonObject();
-        harbour.addProperty("job_name", "Harbour");
-        harbour.addProperty("location_latitude", 43.65);
-        harbour.addProperty("location_longitude", 79.38);
-        harbour.addProperty("location_radius_meter", 500);
-        harbour.addProperty("location_address", "1 Bay St");
-        call("POST", "create-job", harbour);
-        DashboardActivity d = openDashboard();
-        waitUntil(() -> rowTitles().contains("Harbour"));
-        moreOption("Harbour", R.id.tvEdit);
-        CreateJobActivity a = follow(d, CreateJobActivity.class);
-        waitUntil(() -> a.getMCreateJobViewModel().getJobLocationModel().getValue().getMJobLatitude() > 0);
+        CreateJobActivity a = editJobAt("Harbour", 79.38);
 
         a.getBinding().tvSetLocation.performClick();
         LocationActivity location = follow(a, LocationActivity.class);
@@ -229,21 +214,7 @@ public class CreateJobTest extends JobsTestBase {
     /** A job west of Greenwich (negative longitude) shows its location as set, saves it as on and registers its geofence. */
     @Test
     public void locationWithNegativeLongitudeCountsAsSet() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        prefs().edit().putInt("is_location_awarness", 1).commit();
-        signUp();
-        JsonObject toronto = new JsonObject();
-        toronto.addProperty("job_name", "Toronto");
-        toronto.addProperty("location_latitude", 43.65);
-        toronto.addProperty("location_longitude", -79.38);
-        toronto.addProperty("location_radius_meter", 500);
-        call("POST", "create-job", toronto);
-        DashboardActivity d = openDashboard();
-        waitUntil(() -> rowTitles().contains("Toronto"));
-        moreOption("Toronto", R.id.tvEdit);
-        CreateJobActivity a = follow(d, CreateJobActivity.class);
-        waitUntil(() -> a.getMCreateJobViewModel().getJobLocationModel().getValue().getMJobLongitude() < 0);
+        CreateJobActivity a = editJobAt("Toronto", -79.38);
         idle(300);
         assertEquals(a.getString(R.string.lbl_set), a.getBinding().tvSetLocation.getText().toString());
 
@@ -252,6 +223,27 @@ public class CreateJobTest extends JobsTestBase {
         assertEquals(-79.38, job.get("location_longitude").getAsDouble(), 1e-9);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(GeofenceRegistrationService.class.getName(), service.getComponent().getClassName());
+    }
+
+    /** With location permission and awareness on, a new user's job at 43.65 and the given longitude (500 m, 1 Bay St), opened for editing. */
+    private CreateJobActivity editJobAt(String name, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        prefs().edit().putInt("is_location_awarness", 1).commit();
+        signUp();
+        JsonObject job = new JsonObject();
+        job.addProperty("job_name", name);
+        job.addProperty("location_latitude", 43.65);
+        job.addProperty("location_longitude", longitude);
+        job.addProperty("location_radius_meter", 500);
+        job.addProperty("location_address", "1 Bay St");
+        call("POST", "create-job", job);
+        DashboardActivity d = openDashboard();
+        waitUntil(() -> rowTitles().contains(name));
+        moreOption(name, R.id.tvEdit);
+        CreateJobActivity a = follow(d, CreateJobActivity.class);
+        waitUntil(() -> a.getMCreateJobViewModel().getJobLocationModel().getValue().getMJobLatitude() > 0);
+        return a;
     }
 
     /** An empty job name, or one of symbols only, is refused with the app's message and nothing is saved. */
