@@ -383,12 +383,11 @@ class HistoryViewModel @Inject constructor(
                                 jobTotalHourRateModel.value!!.overTimePrice =
                                     responseData.allJobsOvertimeAmount!!.toFloat()
 
+                                // Ids are cleared before the job list is read, so an empty or
+                                // missing job list leaves no previous ids.
                                 jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                                 responseData.jobLists?.let { jobLists ->
                                     if (jobLists.isNotEmpty()) {
-                                        // The id list was already reset above, so a load with no
-                                        // jobs leaves it empty.
-                                        jobTotalHourRateModel.value!!.listOfWorEntryIds.clear()
                                         for (jobItem in jobLists) {
                                             // One HTJob is shared by all work entries of this job.
                                             // A change to it, such as current_break_time_entry
