@@ -122,12 +122,14 @@ class CreateJobRepository {
             mCreateJobViewModel.jobOverTimeModel.value!!.weeklyTotalOverTime2.toDouble()
         htJob.weekly_overtime2_rate_percentage_per_hour =
             mCreateJobViewModel.weeklyOverTime2Rate.value!!.toDouble()
-        // Reminder fields are only written when enabled; both are totals in minutes, e.g. 8 h 30
-        // min gives 510.
+        // Reminder times are only written when enabled; both are totals in minutes, e.g. 8 h 30
+        // min gives 510. Off clears the enable flag alone.
         if (mCreateJobViewModel.jobMutableModel.value!!.clockRemind == 1) {
             htJob.clock_out_reminder_enable = mCreateJobViewModel.jobMutableModel.value!!.clockRemind
             htJob.clock_out_reminder_daily_after = ((mCreateJobViewModel.jobMutableModel.value!!.dailyAfterHour * 60)) + mCreateJobViewModel.jobMutableModel.value!!.dailyAfterMin
             htJob.clock_out_reminder_weekly_after = ((mCreateJobViewModel.jobMutableModel.value!!.weeklyAfterHour * 60)) + mCreateJobViewModel.jobMutableModel.value!!.weeklyAfterMin
+        } else {
+            htJob.clock_out_reminder_enable = 0
         }
         htJob.location_latitude = mCreateJobViewModel.jobLocationModel.value!!.mJobLatitude
         htJob.location_longitude = mCreateJobViewModel.jobLocationModel.value!!.mJobLongitude
