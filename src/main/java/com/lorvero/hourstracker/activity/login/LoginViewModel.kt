@@ -60,6 +60,8 @@ class LoginViewModel @Inject constructor(
         } else if (CommanUtils.isValidPasswordPatternShort(password.value ?: "")) {
             // -1 marks valid input and cannot clash with a string resource id.
             errorMessage.value = -1
+        } else {
+            errorMessage.value = R.string.msg_valid_length_password
         }
         return errorMessage.value
     }
