@@ -277,8 +277,8 @@ class HistoryViewModel @Inject constructor(
      * A non-empty job-id filter selects the combined ids-and-dates query. Otherwise only the date
      * range is used.
      */
-    fun getFilterWorkEntries() {
-        if (mFilterIds.value.isNullOrEmpty())
+    fun getFilterWorkEntries(): LiveData<List<HTWorkEntryModel>> {
+        return if (mFilterIds.value.isNullOrEmpty())
             getFilterByDate()
         else
             getFilterByAll()

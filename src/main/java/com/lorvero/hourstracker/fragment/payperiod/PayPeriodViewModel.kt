@@ -245,10 +245,10 @@ class PayPeriodViewModel @Inject constructor(
     }
 
 
-    fun getFilterWorkEntries() {
+    fun getFilterWorkEntries(): LiveData<List<HTWorkEntryModel>> {
         // A null or empty id list filters by date alone. Otherwise the ids and both dates are
         // used.
-        if (mFilterIds.value.isNullOrEmpty()) {
+        return if (mFilterIds.value.isNullOrEmpty()) {
             getFilterByDate()
         } else {
             getFilterByAll()
