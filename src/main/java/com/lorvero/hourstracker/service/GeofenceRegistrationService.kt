@@ -142,6 +142,9 @@ class GeofenceRegistrationService : Service() {
                                             )
                                         }
 
+                                    } else {
+                                        // The job already runs: the notification gives that entry's start.
+                                        entry.beginning = AppDatabase.getInstance(this@GeofenceRegistrationService)!!.createJobDao.getWorkEntryByRowId(job.current_work_time_entry).beginning
                                     }
                                     val starTime = setFullDate(entry.beginning.toLong())
                                     NotificationUtils.generateNotification(
