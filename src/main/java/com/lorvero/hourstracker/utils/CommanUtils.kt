@@ -29,7 +29,6 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.RequiresPermission
@@ -893,7 +892,7 @@ object CommanUtils {
         )
 
         val tvRating = dialog.findViewById<TextView>(R.id.tvMessage)
-        val rtBar = dialog.findViewById<RatingBar>(R.id.rtBar)
+        val rtBar = dialog.findViewById<SimpleRatingBar>(R.id.rtBar)
         val tvNotNow = dialog.findViewById<TextView>(R.id.tvNotNow)
 
         tvRating.text = message
