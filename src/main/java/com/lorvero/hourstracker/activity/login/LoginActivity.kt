@@ -94,8 +94,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
         }
 
         // The native review flow runs only when arriving from the intro screen and remote config
-        // allows it. A null reviewInfo, a launch failure or a thrown exception all close this
-        // screen with finish(). A successful completion only logs.
+        // allows it. A null reviewInfo leaves this screen open for login. A launch failure or a
+        // thrown exception closes this screen with finish(). A successful completion only logs.
         if (intent.hasExtra("extra_is_from_intro_screen") && isFromTutorial && mRemoteConfigRepository.isToShowNativeReviewPopUp()) {
             try {
                 if (AppBase.reviewInfo != null) {
@@ -107,8 +107,6 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), PurchasesUpdat
                     }.addOnCompleteListener {
                         JLog.e("Review success Log access")
                     }
-                } else {
-                    finish()
                 }
             } catch (e: Exception) {
                 JLog.e("Exception On In app review :$e")
