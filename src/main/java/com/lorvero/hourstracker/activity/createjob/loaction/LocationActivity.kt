@@ -402,7 +402,7 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
                 null
             )
             // The last known location can be null when no fix exists yet. In that case the camera
-            // stays put, and locationCallback supplies the position later.
+            // goes to a job location that is set, and locationCallback supplies the position later.
             val task = fusedLocationProviderClient.lastLocation
             task.addOnCompleteListener {
                 if (task.result != null) {
@@ -420,6 +420,9 @@ class LocationActivity : BaseViewModelActivity<ActivityLocationBinding>(),
                     } else {
                         cameraUpdateToCurrentLocation()
                     }
+                } else if (mLocationViewModel.checkIsJobLocationSet()) {
+                    cameraUpdateToJobLocation()
+                    addMarkerOnMap(mLocationViewModel.jobLocation())
                 }
             }
         }
