@@ -8,12 +8,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.Geofence;
+import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.database.AppDatabase;
 import com.lorvero.hourstracker.database.createjob.CreateJobDao;
 import com.lorvero.hourstracker.database.createjob.HTJob;
 import com.lorvero.hourstracker.database.entities.HTWorkEntry;
 import com.lorvero.hourstracker.receiver.GeofenceBroadcastReceiver;
 import com.lorvero.hourstracker.service.GeofenceRegistrationService;
+import com.lorvero.hourstracker.utils.AppExtensionKt;
+import com.lorvero.hourstracker.utils.DateTimeConstantKt;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,6 +101,24 @@ public class GeofenceTest extends EngageTestBase {
         HTWorkEntry ended = dao().getWorkEntryByRowId(running.getRow_id());
         assertEquals(2 * 3600, ended.getDurationInSeconds(), 60); // two hours, to the minute
         assertTrue(notified().toString(), notified().stream().anyMatch(n -> n.startsWith("Job ended: Warehouse | Warehouse ended at ")));
+    }
+
+    /** With the app in front, arriving at a job that already runs adds no entry and gives the running entry's start. */
+    @Test
+    public void withTheAppInFrontArrivingAtARunningJobKeepsItsEntryAndGivesItsStart() {
+        prefs().edit().putInt("is_location_awarness", 1).putInt("is_near_to_job", 2)
+                .putBoolean("is_background", false).commit();
+        HTWorkEntry running = new HTWorkEntry();
+        long start = System.currentTimeMillis() / 60_000 * 60_000 - 3 * 3_600_000L;
+        running.setBeginning(String.valueOf(start));
+        HTJob job = localJob("Quarry", running.getRow_id());
+        running.setFk_job_id(job.getRow_id());
+        dao().serviceInsertWorkEntry(running);
+        deliver(transition(GeofenceRegistrationService.class, Geofence.GEOFENCE_TRANSITION_ENTER, job.getRow_id()));
+        assertEquals(1, dao().getWorkEntryCount());
+        String startedAt = AppExtensionKt.setFullDate(start, DateTimeConstantKt.getFORMAT_DATE_AT_TIME());
+        assertTrue(notified().toString(), notified().contains("Job started: Quarry | "
+                + app.getString(R.string.msg_job_start, "Quarry", startedAt)));
     }
 
     @Test
