@@ -17,6 +17,8 @@ import androidx.work.impl.model.WorkGenerationalId;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
+import com.lorvero.hourstracker.activity.createjob.ClockOutReminderActivity;
+import com.lorvero.hourstracker.activity.createjob.CreateJobActivity;
 import com.lorvero.hourstracker.activity.job.JobDetailActivity;
 
 import org.junit.Before;
@@ -129,5 +131,29 @@ public class ClockOutReminderTest extends ClockingTestBase {
         row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
         waitUntil(() -> work(d, daily).getState() == WorkInfo.State.CANCELLED && work(d, weekly).getState() == WorkInfo.State.CANCELLED);
         assertNull(pending(d, daily));
+    }
+
+    /** Editing a clocked-in job and switching its reminder off before saving cancels both pending reminders. */
+    @Test
+    public void switchingTheReminderOffInTheJobsEditCancelsTheReminders() {
+        String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
+        DashboardActivity d = openDashboard("Mine");
+        row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
+        waitUntil(() -> pending(d, daily) != null && pending(d, weekly) != null);
+        waitUntil(() -> row(d, "Mine") != null && "Stop Work".contentEquals(((TextView) row(d, "Mine").findViewById(R.id.btnStartStopWork)).getText()));
+        row(d, "Mine").findViewById(R.id.ivMore).performClick();
+        idle(100);
+        option(R.id.tvEdit);
+        CreateJobActivity a = follow(d, CreateJobActivity.class);
+        waitUntil(() -> a.getMCreateJobViewModel().getJobMutableModel().getValue().getClockRemind() == 1);
+        a.getBinding().tvClockOut.performClick();
+        ClockOutReminderActivity reminder = follow(a, ClockOutReminderActivity.class);
+        reminder.getBinding().swtDoubleDipping.performClick();
+        reminder.onBackPressed();
+        back(a, reminder);
+        a.getBinding().tvSave.performClick();
+        waitUntil(a::isFinishing);
+        waitUntil(() -> work(d, daily).getState() == WorkInfo.State.CANCELLED && work(d, weekly).getState() == WorkInfo.State.CANCELLED);
+        assertNull(pending(d, weekly));
     }
 }
