@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.lorvero.hourstracker.R;
 import com.lorvero.hourstracker.activity.DashboardActivity;
@@ -19,7 +21,13 @@ import com.lorvero.hourstracker.databinding.ActivityLoginBinding;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import stubs.signin.SignInActivity;
 
@@ -81,6 +89,51 @@ public class LoginTest extends StartTestBase {
         idle(0);
         assertEquals(login.getString(R.string.msg_blank_password), String.valueOf(b.tilPassword.getError()));
         assertNull(nextStarted(login));
+    }
+
+    /** A password shorter than eight characters gets its field message, and no login is sent to the server. */
+    @Test
+    public void shortPasswordShowsItsMessageAndSendsNoLogin() {
+        Account a = newAccount();
+        open();
+        type(b.etEmail, a.email);
+        type(b.etPassword, "abc12");
+        b.btnStart.performClick();
+        idle(2000);
+        assertEquals(login.getString(R.string.msg_valid_length_password), String.valueOf(b.tilPassword.getError()));
+        assertNull(dialogMessage());
+        assertNull(nextStarted(login));
+        assertEquals("", prefs().getString("access_token", ""));
+    }
+
+    /** Remote config with intro_native_review_popup on; every other key as the defaults give it. */
+    @Implements(FirebaseRemoteConfig.class)
+    public static class NativeReviewPopupOn {
+        @RealObject private FirebaseRemoteConfig real;
+
+        @Implementation
+        protected boolean getBoolean(String key) {
+            return "intro_native_review_popup".equals(key) || reflector(Original.class, real).getBoolean(key);
+        }
+
+        @ForType(FirebaseRemoteConfig.class)
+        interface Original {
+            @Direct boolean getBoolean(String key);
+        }
+    }
+
+    /** Opened from the intro with the native review popup on but no review info from Play, Login stays open and logs in. */
+    @Test
+    @Config(shadows = NativeReviewPopupOn.class)
+    public void fromTheIntroWithoutReviewInfoLoginStaysOpen() {
+        AppBase.reviewInfo = null;
+        Account a = newAccount();
+        prefs().edit().putBoolean("is_tutorial", true).commit();
+        login = start(LoginActivity.class, new Intent().putExtra("extra_is_from_intro_screen", true));
+        b = login.getBinding();
+        assertFalse(login.isFinishing());
+        Intent next = logIn(a.email, PASSWORD);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** The button opens the sign-in stand-in's screen; types the provider's answer there (email null: cancels). */
