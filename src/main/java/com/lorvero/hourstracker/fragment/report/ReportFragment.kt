@@ -115,9 +115,9 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initControls()
-        // Observers, including the first job fetch, are attached only if the fragment is visible
-        // when its view is created.
-        if (isVisible) addObserver()
+        // Observers, including the first job fetch, are attached whenever the view is created, also
+        // for a fragment restored after recreation, whose view is not yet attached to the window.
+        if (isAdded) addObserver()
     }
 
     private fun initControls() {
@@ -578,9 +578,9 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(), MenuActionC
                 mReportViewModel.isReportEmpty.value = true
             } else {
                 mReportViewModel.isReportEmpty.value = false
-                // The chart is only rebuilt while the fragment is visible. Otherwise it waits for
-                // the next tab change.
-                if (isVisible) setUpPieChartData()
+                // The chart is rebuilt while the fragment is added, also when hidden, so a restored
+                // tab shows it once shown.
+                if (isAdded) setUpPieChartData()
             }
 
         }
