@@ -81,6 +81,20 @@ public class ReportTest extends ReportsTestBase {
         waitUntil(() -> texts(report.getView(), ROW).equals(List.of("Early", "0.50h", "$ 10.00")));
     }
 
+    /** After the Dashboard is recreated, as on a rotation, the Reports tab still shows the user's job and its chart. */
+    @Test
+    public void reportShowsAfterTheDashboardIsRecreated() {
+        signUp();
+        addEntry(createJob("Alpha", 20), today, 12, 120);
+        openDashboard(1);
+        tab(R.id.ivReports, "reportsFragment");
+        dashboard.recreate();
+        idle(1000);
+        report = tab(R.id.ivReports, "reportsFragment");
+        waitUntil(() -> texts(report.getView(), ROW).equals(List.of("Alpha", "2.00h", "$ 40.00")));
+        assertEquals(List.of("Alpha - 100.00 %"), slices());
+    }
+
     /** The rows the report shows for a range type: the jobs whose entry lies in the range the app computes, newest job first. */
     private List<String> expected(int type) {
         Calendar c = Calendar.getInstance();
