@@ -58,9 +58,9 @@ class PayPeriodFragment : Hilt_PayPeriodFragment<FragmentPayPeriodBinding>(), Me
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initControls()
-        // Data is fetched and LiveData observed only when the fragment is visible at view
-        // creation.
-        if (isVisible)
+        // Data is fetched and LiveData observed whenever the view is created, also for a fragment
+        // restored after recreation, whose view is not yet attached to the window.
+        if (isAdded)
             addObserver()
     }
 
