@@ -74,6 +74,20 @@ public class PayPeriodTest extends ReportsTestBase {
         assertEquals(List.of("4.50h", "$ 100.00"), texts(root, R.id.tvTotalTime, R.id.tvTotalPrice));
     }
 
+    /** After the Dashboard is recreated, as on a rotation, the Pay Period tab still shows the job's totals. */
+    @Test
+    public void payPeriodShowsAfterTheDashboardIsRecreated() {
+        signUp();
+        LocalDate today = LocalDate.now();
+        addEntry(createJob("Alpha", 20), today, 9, 120);
+        openDashboard(1);
+        tab(R.id.ivPaymentPeriod, "payperiodFragment");
+        dashboard.recreate();
+        idle(1000);
+        PayPeriodFragment payPeriod = tab(R.id.ivPaymentPeriod, "payperiodFragment");
+        waitUntil(() -> texts(payPeriod.getView(), ROW).equals(List.of("Alpha", day(today), "2.00h", "$ 40.00")));
+    }
+
     /** Inside the free days the tab always opens; past them, once the free visit is spent, it leads to the paywall. */
     @Test
     public void trialThenOneFreeVisitThenPaywall() {
