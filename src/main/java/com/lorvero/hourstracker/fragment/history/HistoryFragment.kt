@@ -129,8 +129,9 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initControls()
-        // Observers and the first load start only while the fragment is visible.
-        if (isVisible) addObserver()
+        // Observers and the first load start whenever the view is created, also for a fragment
+        // restored after recreation, whose view is not yet attached to the window.
+        if (isAdded) addObserver()
     }
 
     override fun onMenuActionClick(type: Int) {
@@ -379,9 +380,9 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>(),
             mWorkEntryList.clear()
             mHistoryViewModel.isHistoryEmpty.value = true
         }
-        if (isVisible) {
-            // Years are kept distinct and in load order. They are rebuilt, like the list, only
-            // while the fragment is visible.
+        if (isAdded) {
+            // Years are kept distinct and in load order. They are rebuilt, like the list, while
+            // the fragment is added, also when hidden, so a restored tab shows them once shown.
             listOfYears.clear()
             listOfYears.addAll(mWorkEntryList.map { it.year }.distinct())
             filterListUsingTab()
