@@ -130,6 +130,16 @@ public class HistoryTest extends ReportsTestBase {
         assertEquals(List.of("1.00h", "$ 30.00"), texts(root, R.id.tvTotalTime, R.id.tvTotalPrice));
     }
 
+    /** After the Dashboard is recreated, as on a rotation, the History tab still lists the entries. */
+    @Test
+    public void historyShowsAfterTheDashboardIsRecreated() {
+        openHistory();
+        dashboard.recreate();
+        idle(1000);
+        history = tab(R.id.ivHistory, "historyFragment");
+        waitUntil(() -> !texts(history.getView(), R.id.tvJobTitle).isEmpty());
+    }
+
     private static void pickDate(View field, LocalDate date) {
         field.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
