@@ -120,14 +120,20 @@ public class ClockOutReminderTest extends ClockingTestBase {
         assertNull(pending(a, weekly));
     }
 
-    /** The job list's start/stop button sets the job's reminders on clocking in and cancels them on clocking out. */
-    @Test
-    public void theJobListsButtonSetsAndCancelsTheReminders() {
-        String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
+    /** Opens the job list and clocks "Mine" in with its start/stop button, once both its reminders are pending and its row shows Stop Work. */
+    private DashboardActivity clockInFromTheList(String daily, String weekly) {
         DashboardActivity d = openDashboard("Mine");
         row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
         waitUntil(() -> pending(d, daily) != null && pending(d, weekly) != null);
         waitUntil(() -> row(d, "Mine") != null && "Stop Work".contentEquals(((TextView) row(d, "Mine").findViewById(R.id.btnStartStopWork)).getText()));
+        return d;
+    }
+
+    /** The job list's start/stop button sets the job's reminders on clocking in and cancels them on clocking out. */
+    @Test
+    public void theJobListsButtonSetsAndCancelsTheReminders() {
+        String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
+        DashboardActivity d = clockInFromTheList(daily, weekly);
         row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
         waitUntil(() -> work(d, daily).getState() == WorkInfo.State.CANCELLED && work(d, weekly).getState() == WorkInfo.State.CANCELLED);
         assertNull(pending(d, daily));
@@ -137,10 +143,7 @@ public class ClockOutReminderTest extends ClockingTestBase {
     @Test
     public void switchingTheReminderOffInTheJobsEditCancelsTheReminders() {
         String id = reminderJob(), daily = id + "_daily", weekly = id + "_weekly";
-        DashboardActivity d = openDashboard("Mine");
-        row(d, "Mine").findViewById(R.id.ivStartStopWork).performClick();
-        waitUntil(() -> pending(d, daily) != null && pending(d, weekly) != null);
-        waitUntil(() -> row(d, "Mine") != null && "Stop Work".contentEquals(((TextView) row(d, "Mine").findViewById(R.id.btnStartStopWork)).getText()));
+        DashboardActivity d = clockInFromTheList(daily, weekly);
         row(d, "Mine").findViewById(R.id.ivMore).performClick();
         idle(100);
         option(R.id.tvEdit);
